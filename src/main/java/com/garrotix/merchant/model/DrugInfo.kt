@@ -1,0 +1,50 @@
+package com.garrotix.merchant.model
+
+/**
+ * Every property is a nullable var defaulting to null, so an instance can be built with no
+ * arguments and filled in field by field. sellPrice, originalPrice, inventory and sold are
+ * Strings. Only ids and warnInventory are numeric. Equality compares every field.
+ */
+data class DrugInfo(
+    var applicableSymptoms: String? = null,
+    var belongId: String? = null,
+    var centralized: String? = null,
+    var classificationo: String? = null,
+    var classificationt: String? = null,
+    var commodityStatus: String? = null,
+    var createBy: String? = null,
+    var createTime: String? = null,
+    var dateOfManufacture: String? = null,
+    var delFlag: String? = null,
+    var dosage: String? = null,
+    var hisId: String? = null,
+    var id: String? = null,
+    var ids: List<Long>? = null,
+    var image: String? = null,
+    var infoUrl: String? = null,
+    var inventory: String? = null,
+    var mainFunction: String? = null,
+    var manufacturer: String? = null,
+    var medicineName: String? = null,
+    var medicineTradeName: String? = null,
+    var medicinesBatch: String? = null,
+    var medicinesId: String? = null,
+    var medicinesType: String? = null,
+    var originalPrice: String? = null,
+    var otc: String? = null,
+    var packagingNorm: String? = null,
+    var params: Params? = null,
+    var pharmacyId: String? = null,
+    var sellPrice: String? = null,
+    var sold: String? = null,
+    var specification: String? = null,
+    var suitDepartmentId: String? = null,
+    var sysType: String? = null,
+    var thumbnail: String? = null,
+    var updateBy: String? = null,
+    var updateTime: String? = null,
+    var useTypeDicCodeId: String? = null,
+    var warnInventory: Long? = null,
+    var keywords:String? = null,
+    var approvalNumber:String? = null,
+)

@@ -1,0 +1,63 @@
+package com.garrotix.merchant.model
+
+/**
+ * Every property is nullable and defaults to null, so any subset can be passed by name and the JVM
+ * also gets a no-argument constructor. Equality, hashCode and copy cover every property. Because
+ * all properties are mutable, changing one after the instance is used as a hash key or set element
+ * breaks later lookups.
+ */
+data class DrugStoreInfo(
+    var address: String? = null,
+    var balance: String? = null,
+    var cId: String? = null,
+    var cabinetsNo: String? = null,
+    var cityCode: String? = null,
+    var competency: String? = null,
+    var condition: String? = null,
+    var createBy: String? = null,
+    var createTime: String? = null,
+    var delFlag: String? = null,
+    var distinctCode: String? = null,
+    var email: String? = null,
+    var hospitalId: Long? = null,
+    var id: String? = null,
+    var Longroduction: String? = null,
+    var isPrescription: String? = null,
+    var isTest: String? = null,
+    var latitude: String? = null,
+    var lengthLimit: Long? = null,
+    var logo: String? = null,
+    var longitude: String? = null,
+    var monthSold: Long? = null,
+    var name: String? = null,
+    var openAccountName: String? = null,
+    var openId: String? = null,
+    var orderSwitch: String? = null,
+    var goodsSwitch: String? = null,
+    var orderType: String? = null,
+    var password: String? = null,
+    var pharmacyImage: String? = null,
+    var pharmacyType: String? = null,
+    var phoneNumber: String? = null,
+    var phoneType: String? = null,
+    var postcode: String? = null,
+    var proCode: String? = null,
+    var relatedHospitalId: Long? = null,
+    var score: String? = null,
+    var storeStatus: String? = null,
+    var telephone: String? = null,
+    var townStreetCode: String? = null,
+    var tradeEndTime: Long? = null,
+    var tradeLicense: String? = null,
+    var tradeStartTime: Long? = null,
+    var tradeSwitch: String? = null,
+    var tradeTime: String? = null,
+    var updateBy: String? = null,
+    var updateTime: String? = null,
+    var userLatitude: String? = null,
+    var userLongitude: String? = null,
+    var weightValue: Long? = null,
+    var introduction:String?=null,
+    var businessLicense:String?=null,
+    var userId:String?=null
+)

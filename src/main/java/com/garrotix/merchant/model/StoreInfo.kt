@@ -1,0 +1,50 @@
+package com.garrotix.merchant.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StoreInfo(
+    @Json(name = "auditRemark") var auditRemark: String? = null,
+    @Json(name = "auditStatus") var auditStatus: String? = null,
+    @Json(name = "averageTime") var averageTime: Long? = null,
+    @Json(name = "balance") var balance: String? = null,
+    @Json(name = "businessLicenceNo") var businessLicenceNo: String? = null,
+    @Json(name = "businessLicenceUrl") var businessLicenceUrl: String? = null,
+    @Json(name = "cityCode") var cityCode: String? = null,
+    @Json(name = "createBy") var createBy: String? = null,
+    @Json(name = "createTime") var createTime: String? = null,
+    @Json(name = "detailCategory") var detailCategory: String? = null,
+    @Json(name = "distinctCode") var distinctCode: String? = null,
+    @Json(name = "firstSortId") var firstSortId: Long? = null,
+    @Json(name = "firstSortName") var firstSortName: String? = null,
+    @Json(name = "id") var id: String? = null,
+    @Json(name = "introduction") var introduction: String? = null,
+    @Json(name = "latitude") var latitude: String? = null,
+    @Json(name = "logo") var logo: String? = null,
+    @Json(name = "longitude") var longitude: String? = null,
+    @Json(name = "mainCategory") var mainCategory: String? = null,
+    @Json(name = "merchantAddress") var merchantAddress: String? = null,
+    @Json(name = "monthSold") var monthSold: Int? = null,
+    @Json(name = "openEndTime") var openEndTime: String? = null,
+    @Json(name = "openStartTime") var openStartTime: String? = null,
+    @Json(name = "orderSwitch") var orderSwitch: String? = null,
+    @Json(name = "params") var params: Params? = null,
+    @Json(name = "proCode") var proCode: String? = null,
+    @Json(name = "promote") var promote: String? = null,
+    @Json(name = "score") var score: String? = null,
+    @Json(name = "secondSortId") var secondSortId: Long? = null,
+    @Json(name = "secondSortName") var secondSortName: String? = null,
+    @Json(name = "specialTag") var specialTag: String? = null,
+    @Json(name = "storeAlbum") var storeAlbum: String? = null,
+    @Json(name = "storeName") var storeName: String? = null,
+    @Json(name = "storeNo") var storeNo: String? = null,
+    @Json(name = "telephone") var telephone: String? = null,
+    @Json(name = "townStreetCode") var townStreetCode: String? = null,
+    @Json(name = "tradeSwitch") var tradeSwitch: String? = null,
+    @Json(name = "updateBy") var updateBy: String? = null,
+    @Json(name = "updateTime") var updateTime: String? = null,
+    @Json(name = "userId") var userId: String? = null,
+    @Json(name = "iceBalance") var iceBalance: String? = null,
+    @Json(name = "goodsSwitch") var goodsSwitch: String? = null
+)

@@ -1,0 +1,47 @@
+package com.garrotix.merchant.ui.applyenter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * A generated module to help {@link ApplyEnterViewModel} get injected by Hilt.
+ */
+public final class ApplyEnterViewModel_HiltModules {
+  /**
+   * Holds the two modules and is never instantiated.
+   */
+  private ApplyEnterViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string in KeyModule exactly, or the view model cannot be found
+     * by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garrotix.merchant.ui.applyenter.ApplyEnterViewModel")
+    public abstract ViewModel binds(ApplyEnterViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garrotix.merchant.ui.applyenter.ApplyEnterViewModel";
+    }
+  }
+}

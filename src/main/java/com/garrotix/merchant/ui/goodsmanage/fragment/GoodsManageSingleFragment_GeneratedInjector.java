@@ -1,0 +1,8 @@
+package com.garrotix.merchant.ui.goodsmanage.fragment;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields once it is attached.
+ */
+public interface GoodsManageSingleFragment_GeneratedInjector {
+  void injectGoodsManageSingleFragment(GoodsManageSingleFragment goodsManageSingleFragment);
+}

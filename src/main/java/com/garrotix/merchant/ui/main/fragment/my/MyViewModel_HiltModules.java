@@ -1,0 +1,44 @@
+package com.garrotix.merchant.ui.main.fragment.my;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyViewModel_HiltModules {
+  private MyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string has to match KeyModule.provide() exactly. A mismatch leaves the view model
+     * unreachable.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garrotix.merchant.ui.main.fragment.my.MyViewModel")
+    public abstract ViewModel binds(MyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garrotix.merchant.ui.main.fragment.my.MyViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.garrotix.merchant.ui.notice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NoticeViewModel_HiltModules {
+  private NoticeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule adds to the set, and both must stay this view
+     * model's full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garrotix.merchant.ui.notice.NoticeViewModel")
+    public abstract ViewModel binds(NoticeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garrotix.merchant.ui.notice.NoticeViewModel";
+    }
+  }
+}

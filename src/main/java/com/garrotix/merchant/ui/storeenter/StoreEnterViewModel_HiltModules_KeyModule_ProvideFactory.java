@@ -1,0 +1,28 @@
+package com.garrotix.merchant.ui.storeenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StoreEnterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StoreEnterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if provide() returns null, because Dagger forbids null from a provides method not
+    // marked nullable.
+    return Preconditions.checkNotNullFromProvides(StoreEnterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  private static final class InstanceHolder {
+    private static final StoreEnterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StoreEnterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

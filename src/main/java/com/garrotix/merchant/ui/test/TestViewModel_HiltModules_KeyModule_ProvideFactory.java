@@ -1,0 +1,37 @@
+package com.garrotix.merchant.ui.test;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+// 生成的TestViewModel对应的key
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class TestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TestViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the module method returns null, because a provides method must never yield null
+  // here.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(TestViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The factory holds no state, so one lazily created instance, built on first create(), is shared
+  // by all callers.
+  private static final class InstanceHolder {
+    private static final TestViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TestViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

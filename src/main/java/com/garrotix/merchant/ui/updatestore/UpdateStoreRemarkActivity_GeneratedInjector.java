@@ -1,0 +1,9 @@
+package com.garrotix.merchant.ui.updatestore;
+
+public interface UpdateStoreRemarkActivity_GeneratedInjector {
+   /**
+    * The component implements this to inject the activity's members; the parameter type fixes
+    * which activity it serves.
+    */
+   void injectUpdateStoreRemarkActivity(UpdateStoreRemarkActivity activity);
+}

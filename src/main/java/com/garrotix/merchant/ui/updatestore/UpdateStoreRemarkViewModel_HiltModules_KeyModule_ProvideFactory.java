@@ -1,0 +1,37 @@
+package com.garrotix.merchant.ui.updatestore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+// 生成的UpdateStoreRemarkViewModel对应的key
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class UpdateStoreRemarkViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UpdateStoreRemarkViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the module method returns null, because a provides method must never yield null
+  // here.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(UpdateStoreRemarkViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The factory holds no state, so one lazily created instance, built on first create(), serves
+  // every caller.
+  private static final class InstanceHolder {
+    private static final UpdateStoreRemarkViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateStoreRemarkViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

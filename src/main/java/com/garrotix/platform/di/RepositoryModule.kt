@@ -1,0 +1,6 @@
+package com.garrotix.platform.di
+
+import dagger.Module
+
+@Module
+object RepositoryModule
