@@ -20,7 +20,7 @@ import com.xuexiang.xupdate.XUpdate
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()

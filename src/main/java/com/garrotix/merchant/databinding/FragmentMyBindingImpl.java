@@ -616,7 +616,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.garr
             this.mboundView10.setOnClickListener(mCallback46);
             // A null OnCheckedChanged leaves only the inverse listener, which copies isChecked
             // into vm.autoStockUp.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView10androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView10androidCheckedAttrChanged);
             this.mboundView11.setOnClickListener(mCallback47);
             this.mboundView12.setOnClickListener(mCallback48);
             this.mboundView13.setOnClickListener(mCallback49);
@@ -625,9 +625,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.garr
             this.mboundView16.setOnClickListener(mCallback52);
             this.mboundView17.setOnClickListener(mCallback53);
             this.mboundView8.setOnClickListener(mCallback45);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView8androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView8androidCheckedAttrChanged);
             this.sw.setOnClickListener(mCallback44);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sw, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sw, (android.widget.CompoundButton.OnCheckedChangeListener)null, swandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

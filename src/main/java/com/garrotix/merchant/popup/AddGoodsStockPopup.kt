@@ -99,6 +99,6 @@ class AddGoodsStockPopup(
      * text.
      */
     interface OnValueListener {
-        fun onValue(id:String?, num: String)
+        fun onValue(id:String?, num: String?)
     }
 }

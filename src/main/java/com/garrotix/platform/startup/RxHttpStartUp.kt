@@ -66,19 +66,19 @@ class RxHttpStartUp: AndroidStartup<String?>() {
                 ) {
                     // Login URLs match by substring and send no token; clearing it makes the next
                     // request reload it from MMKV.
-                    LocalConstant.setToken(null)
+                    LocalConstant.token = null
                 }else {
                     // Null or empty in-memory token is reloaded from MMKV key "Authorization"; it
                     // may still be null.
-                    if(StringUtils.isEmpty(LocalConstant.getToken())) {
-                        LocalConstant.setToken(MMKV.defaultMMKV().getString("Authorization", null))
-                        Log.i("RxHttp", "initRxHttp: token loaded ${LocalConstant.getToken() != null}")
+                    if(StringUtils.isEmpty(LocalConstant.token)) {
+                        LocalConstant.token = MMKV.defaultMMKV().getString("Authorization", null)
+                        Log.i("RxHttp", "initRxHttp: token loaded ${LocalConstant.token != null}")
 
                     }
                     // No Authorization header is added when no token is stored.
-                    LocalConstant.getToken()?.let {
+                    LocalConstant.token?.let {
                         Log.i("RxHttp", "initRxHttp: Bearer token added")
-                        param.addHeader("Authorization", "Bearer ${LocalConstant.getToken()}")
+                        param.addHeader("Authorization", "Bearer ${LocalConstant.token}")
                     }
                 }
             }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class AccountCapitalActivity : BaseActivity<ActivityAccountCapitcalBinding, AccountCapitalViewModel>() {
+class AccountCapitalActivity : Hilt_AccountCapitalActivity<ActivityAccountCapitcalBinding, AccountCapitalViewModel>() {
 
     val vms by viewModels<AccountCapitalViewModel>()
     val mAdapter = CapitalAdapter()

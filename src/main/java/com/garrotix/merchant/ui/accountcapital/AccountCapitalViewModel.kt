@@ -91,7 +91,7 @@ class AccountCapitalViewModel @Inject constructor(
         }
         viewModelScope.launch {
             showLoading()
-            drugStoreConfigRepository.list(storeId).onSuccess {
+            drugStoreConfigRepository.list(storeId!!).onSuccess {
                 if (it.isNotEmpty()) {
                     // Only the last config entry is used. An empty result leaves freezePrice at
                     // its previous value.

@@ -3,12 +3,12 @@ package com.garrotix.merchant.ui.adboutme
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityAboutMeBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutMeActivity : BaseActivity<ActivityAboutMeBinding, AboutMeViewModel>() {
+class AboutMeActivity : Hilt_AboutMeActivity<ActivityAboutMeBinding, AboutMeViewModel>() {
     /**
      * The base class receives this instance through initViewModel, and the layout binds the same
      * one as vm.

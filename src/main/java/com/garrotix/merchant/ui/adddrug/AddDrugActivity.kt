@@ -12,11 +12,11 @@ import com.garrotix.merchant.adapter.StorePhotoAdapter
 import com.garrotix.merchant.databinding.ActivityAddDrugBinding
 import com.garrotix.merchant.model.CommonDrug
 import com.garrotix.merchant.ui.choosedrug.ChooseDrugActivity
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddDrugActivity :BaseActivity<ActivityAddDrugBinding, AddDrugViewModel>() {
+class AddDrugActivity :Hilt_AddDrugActivity<ActivityAddDrugBinding, AddDrugViewModel>() {
     companion object {
         /**
          * Opens the form for an existing item. An empty id opens a blank form, because parseIntent

@@ -141,7 +141,7 @@ class AddDrugViewModel @Inject constructor(
 
     fun getData(mId: String) {
         id = mId
-        val storeId = userInfoModule.getStoreId()
+        val storeId = userInfoModule.storeId
         // Without a store id no request is made and the id stays recorded.
         if (StringUtils.isEmpty(storeId)) {
             showToast("获取店铺失败")
@@ -272,8 +272,8 @@ class AddDrugViewModel @Inject constructor(
             // A new record is stamped as not deleted, with the current user as creator and the
             // current store as pharmacy.
             it.delFlag = DelStatus.NO.code.toString()
-            it.createBy = userInfoModule.getUserID()
-            it.pharmacyId = userInfoModule.getStoreId()
+            it.createBy = userInfoModule.userID
+            it.pharmacyId = userInfoModule.storeId
             it.originalPrice = oldGoodsPrice.get()
             it.sellPrice = nowGoodsPrice.get()
             it.medicinesBatch = medicinesBatch.get()

@@ -25,7 +25,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddGoodsActivity : BaseActivity<ActivityAddGoodsBinding, AddGoodsViewModel>() {
+class AddGoodsActivity : Hilt_AddGoodsActivity<ActivityAddGoodsBinding, AddGoodsViewModel>() {
 
     /**
      * Request codes route a picker result to its photo slot. CHOOSE_GOODS_TYPE alone comes back

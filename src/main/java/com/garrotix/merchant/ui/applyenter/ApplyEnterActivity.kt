@@ -4,14 +4,14 @@ import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.custom.CustomUpdateParser
 import com.garrotix.merchant.databinding.ActivityApplyEnterBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.lxj.xpopup.XPopup
 import com.xuexiang.xupdate.XUpdate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ApplyEnterActivity :
-    BaseActivity<ActivityApplyEnterBinding, ApplyEnterViewModel>() {
+    Hilt_ApplyEnterActivity<ActivityApplyEnterBinding, ApplyEnterViewModel>() {
 
     private val vms: ApplyEnterViewModel by viewModels()
 

@@ -6,11 +6,11 @@ import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityCapitalDetailBinding
 import com.garrotix.merchant.model.CapitalInfo
-import com.garrotix.platform.base.BaseToolBarActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CapitalDetailActivity : BaseToolBarActivity<ActivityCapitalDetailBinding,CapitalDetailViewModel>() {
+class CapitalDetailActivity : Hilt_CapitalDetailActivity<ActivityCapitalDetailBinding,CapitalDetailViewModel>() {
 
     companion object{
         fun startActivity(context: Context, info: CapitalInfo) {

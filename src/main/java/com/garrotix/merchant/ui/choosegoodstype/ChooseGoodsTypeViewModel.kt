@@ -26,7 +26,7 @@ class ChooseGoodsTypeViewModel @Inject constructor(
     private fun getData() {
         viewModelScope.launch {
             // Throws if no store id is set, and the type list is never loaded.
-            val merchantId = userInfoModule.getStoreId()!!
+            val merchantId = userInfoModule.storeId!!
             val result = goodsRepository.getGoodsTypeListFromMerchantId(merchantId)
             result.onSuccess {
                 // mList is never cleared, so this relies on getData running once, from init.

@@ -111,7 +111,7 @@ class DistributionManageViewModel @Inject constructor(
      * This runs from init, so the form is filled whenever the view model is created.
      */
     fun getData(){
-        val id = userInfoModule.getUserID()
+        val id = userInfoModule.userID!!
         viewModelScope.launch {
             showLoading()
             val result = distributionRepository.list(id)
@@ -157,17 +157,17 @@ class DistributionManageViewModel @Inject constructor(
 
     private fun add(){
         val distributionInfo = DistributionInfo()
-        distributionInfo.sellerId=userInfoModule.getUserID()
+        distributionInfo.sellerId=userInfoModule.userID
         distributionInfo.sellerType = 0
         // The empty checks in enter do not ensure digits. Input like "3.5" or "abc" parses to null
         // and is sent as null.
         distributionInfo.lengthLimit=clientGetTimeUpperLimit.get()?.toIntOrNull()
         if (riderDistribution.get()==true){
             distributionInfo.deliveryType="1"
-            distributionInfo.delivery="1"
+            distributionInfo.isDelivery="1"
         }
         if (merchantDistribution.get()==true){
-            distributionInfo.delivery="1"
+            distributionInfo.isDelivery="1"
             distributionInfo.deliveryType="0"
         }
         // A null value falls into the else branch, so costType 2 is the default whenever the type
@@ -185,7 +185,7 @@ class DistributionManageViewModel @Inject constructor(
         distributionInfo.baseCost=basicDistributionPrice.get()?.toIntOrNull()
         distributionInfo.baseMile=basicDistributionPriceMileage.get()?.toIntOrNull()
         distributionInfo.rangeOutDeliveryFee=increasePrice.get()?.toIntOrNull()
-        distributionInfo.createBy=userInfoModule.getUserID()
+        distributionInfo.createBy=userInfoModule.userID
         distributionInfo.createTime = TimeUtils.getNowString()
         distributionInfo.delFlag="0"
 
@@ -208,12 +208,12 @@ class DistributionManageViewModel @Inject constructor(
      * new values before the update returns.
      */
     private fun edit(distributionInfo: DistributionInfo){
-        distributionInfo.sellerId=userInfoModule.getUserID()
+        distributionInfo.sellerId=userInfoModule.userID
         distributionInfo.sellerType = 0
         distributionInfo.lengthLimit=clientGetTimeUpperLimit.get()?.toIntOrNull()
         if (riderDistribution.get()==true){
             distributionInfo.deliveryType="1"
-            distributionInfo.delivery="1"
+            distributionInfo.isDelivery="1"
         }
         if (merchantDistribution.get()==true){
             distributionInfo.deliveryType="0"

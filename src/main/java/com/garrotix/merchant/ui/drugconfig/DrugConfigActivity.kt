@@ -3,11 +3,11 @@ package com.garrotix.merchant.ui.drugconfig
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityDrugConfigBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DrugConfigActivity : BaseActivity<ActivityDrugConfigBinding, DrugConfigViewModel>() {
+class DrugConfigActivity : Hilt_DrugConfigActivity<ActivityDrugConfigBinding, DrugConfigViewModel>() {
 
     /**
      * The same instance is returned from initViewModel and bound as vm, so the base class and the

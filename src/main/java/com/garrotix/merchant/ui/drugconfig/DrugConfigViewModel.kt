@@ -85,7 +85,7 @@ class DrugConfigViewModel @Inject constructor(
     }
 
     fun getData() {
-        val pharmacyId = userInfoModule.getUserID()
+        val pharmacyId = userInfoModule.userID!!
         viewModelScope.launch {
             showLoading()
             val response = drugStoreConfigRepository.list(pharmacyId)
@@ -130,7 +130,7 @@ class DrugConfigViewModel @Inject constructor(
      */
     private fun add() {
         val config = DrugStoreConfig()
-        config.pharmacyId = userInfoModule.getUserID()
+        config.pharmacyId = userInfoModule.userID
         if (riderDistribution.get() == true) config.openRiderDelivery =
             "1" else config.openRiderDelivery = "0"
         if (merchantDistribution.get() ==true) config.openMerchantDelivery =
@@ -164,7 +164,7 @@ class DrugConfigViewModel @Inject constructor(
     private fun edit(info: DrugStoreConfig) {
         // This mutates the loaded entity in place, so distributionInfo holds the new values even
         // if the update fails.
-        info.pharmacyId = userInfoModule.getUserID()
+        info.pharmacyId = userInfoModule.userID
         if (riderDistribution.get() == true) info.openRiderDelivery = "1" else info.openRiderDelivery = "0"
         if (merchantDistribution.get() ==true) info.openMerchantDelivery = "1" else info.openMerchantDelivery = "0"
         if (clientSelfGet.get() == true) info.openCustomerPick = "1" else info.openCustomerPick = "0"
@@ -173,7 +173,7 @@ class DrugConfigViewModel @Inject constructor(
         info.lengthLimit = clientGetTimeUpperLimit.get()
         info.deseDeliveryMile = basicDistributionPriceMileage.get()?.toLongOrNull()
         info.addDeliveryPrice = increasePrice.get()
-        info.updateBy = userInfoModule.getUserID()
+        info.updateBy = userInfoModule.userID
         info.delFlag = "0"
         viewModelScope.launch {
             showLoading()

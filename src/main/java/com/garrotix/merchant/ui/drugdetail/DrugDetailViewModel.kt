@@ -60,7 +60,7 @@ class DrugDetailViewModel @Inject constructor(
      * 获取商品详情
      */
     private fun getDetail() {
-        val storeId = userInfoModule.getStoreId()
+        val storeId = userInfoModule.storeId
         if (StringUtils.isEmpty(storeId)) {
             showToast("暂无店铺信息")
             return

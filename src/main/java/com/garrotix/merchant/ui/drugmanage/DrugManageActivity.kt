@@ -12,13 +12,13 @@ import com.garrotix.merchant.databinding.ActivityDrugManageBinding
 import com.garrotix.merchant.enums.DrugManageStatus
 import com.garrotix.merchant.event.DrugSearchEvent
 import com.garrotix.merchant.event.FinishRefreshDrugManageEvent
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DrugManageActivity : BaseActivity<ActivityDrugManageBinding, DrugManageViewModel>() {
+class DrugManageActivity : Hilt_DrugManageActivity<ActivityDrugManageBinding, DrugManageViewModel>() {
     private val vms by viewModels<DrugManageViewModel>()
     private lateinit var fragmentAdapter: FragmentStateAdapter
     override fun initViewModel(): DrugManageViewModel = vms

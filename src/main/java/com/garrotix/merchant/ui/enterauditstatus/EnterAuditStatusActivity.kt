@@ -5,13 +5,13 @@ import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.custom.CustomUpdateParser
 import com.garrotix.merchant.databinding.ActivityEnterAuditStatusBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.xuexiang.xupdate.XUpdate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterAuditStatusActivity :
-    BaseActivity<ActivityEnterAuditStatusBinding, EnterAuditStatusViewModel>() {
+    Hilt_EnterAuditStatusActivity<ActivityEnterAuditStatusBinding, EnterAuditStatusViewModel>() {
     private val vms by viewModels<EnterAuditStatusViewModel>()
     override fun initViewModel(): EnterAuditStatusViewModel = vms
 

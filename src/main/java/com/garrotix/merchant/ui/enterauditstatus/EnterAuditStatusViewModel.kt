@@ -37,7 +37,7 @@ class EnterAuditStatusViewModel @Inject constructor(
         intent.putExtra("edit", 1)
         // This is the empty string if the launching intent carried no id.
         intent.putExtra("id", id)
-        intent.putExtra("type", userInfoModule.getStoreType())
+        intent.putExtra("type", userInfoModule.storeType)
         ActivityUtils.startActivity(intent)
 
 

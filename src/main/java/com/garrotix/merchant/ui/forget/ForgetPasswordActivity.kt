@@ -3,11 +3,11 @@ package com.garrotix.merchant.ui.forget
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityForgetPasswordBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding, ForgetPasswordViewModel>() {
+class ForgetPasswordActivity : Hilt_ForgetPasswordActivity<ActivityForgetPasswordBinding, ForgetPasswordViewModel>() {
     private val vms :ForgetPasswordViewModel by viewModels()
 
     /**

@@ -6,16 +6,16 @@ import com.garrotix.merchant.R
 import com.garrotix.merchant.adapter.FragmentGoodManageViewPageAdapter
 import com.garrotix.merchant.databinding.ActivityGoodsManageBinding
 import com.garrotix.merchant.enums.GoodsManageStatus
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsManageActivity: BaseActivity<ActivityGoodsManageBinding, GoodsManageViewModel>() {
+class GoodsManageActivity: Hilt_GoodsManageActivity<ActivityGoodsManageBinding, GoodsManageViewModel>() {
 
-    override val layoutID: Int
-        get() = R.layout.activity_goods_manage
+    override fun getLayoutID(): Int =
+        R.layout.activity_goods_manage
 
     private val vms by viewModels<GoodsManageViewModel>()
 

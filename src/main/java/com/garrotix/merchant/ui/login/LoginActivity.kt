@@ -26,7 +26,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() {
     private val vms: LoginViewModel by viewModels()
     val TAG_FITST_SHOW_PRIVACY = "first_show_privacy"
     override fun getLayoutID(): Int = R.layout.activity_login

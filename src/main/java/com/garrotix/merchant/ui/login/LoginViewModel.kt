@@ -98,9 +98,9 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
                         showToast("token获取失败，请重试")
                         return@launch
                     }
-                    LocalConstant.setToken(null)
+                    LocalConstant.token = null
                     userInfoModule.userID = it.userId
-                    userInfoModule.bearerToken = it.token
+                    userInfoModule.setBearerToken(it.token)
                     showToast("登录成功")
                     toAuth()
                 }.onFailure {
@@ -142,9 +142,9 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
                             toApplyEnter()
                             return@launch
                         }
-                        LocalConstant.setToken(null)
+                        LocalConstant.token = null
                         userInfoModule.userID = it.userId
-                        userInfoModule.bearerToken = it.token
+                        userInfoModule.setBearerToken(it.token)
                         toAuth()
                     }.onFailure {
                         showToast(it.message)

@@ -34,7 +34,7 @@ class MyStockUpViewModel @Inject constructor(
     private fun loadList() {
         viewModelScope.launch {
             showLoading()
-            val storeId = userInfoModule.getStoreId()
+            val storeId = userInfoModule.storeId
             // This needs a non-null store id; the `!!` throws otherwise.
             stockUpRepository.getStockUpList(storeId!!)
                 .onSuccess {

@@ -3,7 +3,7 @@ package com.garrotix.merchant.ui.notice
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityNoticeBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * instance.
  */
 @AndroidEntryPoint
-class NoticeActivity : BaseActivity<ActivityNoticeBinding, NoticeViewModel>() {
+class NoticeActivity : Hilt_NoticeActivity<ActivityNoticeBinding, NoticeViewModel>() {
 
     private val vms by viewModels<NoticeViewModel>()
     override fun initViewModel(): NoticeViewModel {

@@ -13,14 +13,14 @@ import com.blankj.utilcode.util.ToastUtils
 import com.garrotix.merchant.R
 import com.garrotix.merchant.adapter.OrderGoodsAdapter
 import com.garrotix.merchant.databinding.ActivityOrderDetailBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderDetailViewModel>() {
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding, OrderDetailViewModel>() {
 
     companion object {
 

@@ -148,7 +148,7 @@ class OrderDetailViewModel @Inject constructor(
                 // orderDetail is assigned only on success. Until then every click handler stops at
                 // its null check.
                 orderDetail = it
-                storeName.set(userInfoModule.getStoreName())
+                storeName.set(userInfoModule.storeName)
                 orderNo.set(it.id ?: "")
                 claimCode.set(it.pickupCode)
                 claimCodeLabel.set("取货码")

@@ -3,7 +3,7 @@ package com.garrotix.merchant.ui.orderevaluate
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.adapter.CommitAdapter
-import com.garrotix.platform.base.BaseBarActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import com.garrotix.merchant.databinding.ActivityOrderEvaluateBinding
 
@@ -11,7 +11,7 @@ import com.garrotix.merchant.databinding.ActivityOrderEvaluateBinding
  * Describe: 订单评价
  */
 @AndroidEntryPoint
-class OrderEvaluateActivity: BaseBarActivity<ActivityOrderEvaluateBinding, OrderEvaluateViewModel>() {
+class OrderEvaluateActivity: Hilt_OrderEvaluateActivity<ActivityOrderEvaluateBinding, OrderEvaluateViewModel>() {
 
     private val vms : OrderEvaluateViewModel by viewModels()
     private val mAdapter = CommitAdapter()

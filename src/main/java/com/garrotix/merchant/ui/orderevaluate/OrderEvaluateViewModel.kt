@@ -35,9 +35,9 @@ class OrderEvaluateViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        val storeId = userInfoModule.getStoreId()
+        val storeId = userInfoModule.storeId
         // 2: 商家
-        val type = if(userInfoModule.getStoreType() != UserStoreType.MERCHANT.code) "3" else "2"
+        val type = if(userInfoModule.storeType != UserStoreType.MERCHANT.code) "3" else "2"
 
         showLoading()
         viewModelScope.launch {

@@ -3,14 +3,14 @@ package com.garrotix.merchant.ui.printer
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityPrinterBinding
-import com.garrotix.platform.base.BaseBarActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Describe: 我的打印机
  */
 @AndroidEntryPoint
-class PrinterActivity: BaseBarActivity<ActivityPrinterBinding, PrinterViewModel>() {
+class PrinterActivity: Hilt_PrinterActivity<ActivityPrinterBinding, PrinterViewModel>() {
 
     private val vms : PrinterViewModel by viewModels()
 

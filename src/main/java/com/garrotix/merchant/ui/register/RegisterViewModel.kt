@@ -196,9 +196,9 @@ class RegisterViewModel @Inject constructor(
                     showToast("token获取失败，请重试")
                     return@launch
                 }
-                LocalConstant.setToken(null)
+                LocalConstant.token = null
                 userInfoModule.userID = authInfo.userId
-                userInfoModule.bearerToken = authInfo.token
+                userInfoModule.setBearerToken(authInfo.token)
                 showToast("登录成功")
                 toAuth()
             }

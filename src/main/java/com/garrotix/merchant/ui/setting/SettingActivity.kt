@@ -7,7 +7,7 @@ import com.garrotix.merchant.custom.CustomUpdateParser
 import com.garrotix.merchant.databinding.ActivitySettingBinding
 import com.garrotix.merchant.event.NoNewAppVersionEvent
 import com.garrotix.merchant.ui.web.WebActivity
-import com.garrotix.platform.base.BaseViewModelActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.xuexiang.xupdate.XUpdate
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * other entries are bound to the view model from the layout.
  */
 @AndroidEntryPoint
-class SettingActivity : BaseViewModelActivity<ActivitySettingBinding, SettingViewModel>() {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingViewModel>() {
     companion object {
         val TAG = "SettingActivity"
     }

@@ -64,7 +64,7 @@ class SettingViewModel @Inject constructor(val userRepository: UserRepository,va
         viewModelScope.launch {
             showLoading()
             // Requires a stored user ID; a null one throws here, before the request is sent.
-            val mUserID: String = userInfoModule.getUserID()!!
+            val mUserID: String = userInfoModule.userID!!
             val r = userRepository.delUser(mUserID)
             // A Result is either success or failure, so exactly one of these branches dismisses
             // the loading indicator.

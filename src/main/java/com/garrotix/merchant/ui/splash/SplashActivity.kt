@@ -3,11 +3,11 @@ package com.garrotix.merchant.ui.splash
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivitySplashBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>() {
     private val vms: SplashViewModel by viewModels()
 
     override fun initViewModel(): SplashViewModel = vms

@@ -76,9 +76,9 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
     }
 
     override fun initBind() {
-        getMBinding().lifecycleOwner = this
-        getMBinding().vm = vms
-        getMBinding().adapter = mAdapter
+        mBinding.lifecycleOwner = this
+        mBinding.vm = vms
+        mBinding.adapter = mAdapter
         mAdapter.setOnItemClickListener { adapter, view, position ->
             selectPoiItem = adapter.getItem(position) as PoiItem
             val ll = LatLng(
@@ -89,7 +89,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
             // camera-finish then skips the reverse geocode and keeps the current list and
             // selection.
             isItemClickAction = true
-            mAdapter.setPoiId(selectPoiItem!!.poiId)
+            mAdapter.poiId = selectPoiItem!!.poiId
             mAdapter.notifyDataSetChanged()
             aMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(ll, 16f))
         }
@@ -110,7 +110,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
     }
 
     private fun initSearchText() {
-        getMBinding().keyWord.addTextChangedListener(object : TextWatcher {
+        mBinding.keyWord.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
 
             }
@@ -132,7 +132,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
             }
 
         })
-        getMBinding().keyWord.onItemClickListener =
+        mBinding.keyWord.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
                 Log.i("MY", "setOnItemClickListener")
                 // autoTips and the adapter's name list are built in the same order, so the clicked
@@ -150,7 +150,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
         // away or after the user grants it from the dialog. If the user declines, the map is never
         // initialised.
         if (XXPermissions.isGranted(this, Permission.ACCESS_FINE_LOCATION)) {
-            getMBinding().mapView.onCreate(savedInstanceState)
+            mBinding.mapView.onCreate(savedInstanceState)
             initMapSettings()
         } else {
             XPopup.Builder(this)
@@ -163,7 +163,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
                             .permission(Permission.ACCESS_FINE_LOCATION)
                             .request { _, allGranted ->
                                 if (allGranted) {
-                                    getMBinding().mapView.onCreate(savedInstanceState)
+                                    mBinding.mapView.onCreate(savedInstanceState)
                                     initMapSettings()
                                 }
                             }
@@ -175,12 +175,12 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
     }
 
     private fun initMapSettings() {
-        aMap = getMBinding().mapView.map
-        getMBinding().mapView.map.uiSettings.isZoomControlsEnabled = false
-        getMBinding().mapView.map.setLocationSource(this) // 设置定位监听
-        getMBinding().mapView.map.uiSettings.isMyLocationButtonEnabled = true // 设置默认定位按钮是否显示
-        getMBinding().mapView.map.isMyLocationEnabled = true // 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位
-        getMBinding().mapView.map.setMyLocationStyle(MyLocationStyle())
+        aMap = mBinding.mapView.map
+        mBinding.mapView.map.uiSettings.isZoomControlsEnabled = false
+        mBinding.mapView.map.setLocationSource(this) // 设置定位监听
+        mBinding.mapView.map.uiSettings.isMyLocationButtonEnabled = true // 设置默认定位按钮是否显示
+        mBinding.mapView.map.isMyLocationEnabled = true // 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位
+        mBinding.mapView.map.setMyLocationStyle(MyLocationStyle())
         geocoderSearch = GeocodeSearch(this)
         geocoderSearch!!.setOnGeocodeSearchListener(this)
         if (null != aMap) {
@@ -269,17 +269,17 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
 
     override fun onResume() {
         super.onResume()
-        getMBinding().mapView.onResume()
+        mBinding.mapView.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        getMBinding().mapView.onSaveInstanceState(outState)
+        mBinding.mapView.onSaveInstanceState(outState)
     }
 
     override fun onPause() {
         super.onPause()
-        getMBinding().mapView.onPause()
+        mBinding.mapView.onPause()
     }
 
 
@@ -291,7 +291,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
         }
         // Any exception from the map view's teardown is printed and swallowed.
         try {
-            getMBinding().mapView.onDestroy()
+            mBinding.mapView.onDestroy()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -306,11 +306,11 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
         val list: ArrayList<PoiItem> = java.util.ArrayList()
         if (firstItem != null) {
             selectPoiItem = firstItem
-            mAdapter.setPoiId(firstItem!!.poiId)
+            mAdapter.poiId = firstItem!!.poiId
             list.add(firstItem!!)
         }
         list.addAll(result)
-        getMViewModel().list.postValue(list)
+        mViewModel.list.postValue(list)
     }
 
     fun geoAddress() {
@@ -467,13 +467,13 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
                     R.layout.route_inputs,
                     autoNames
                 )
-                getMBinding().keyWord.setAdapter(aAdapter)
+                mBinding.keyWord.setAdapter(aAdapter)
                 aAdapter.notifyDataSetChanged()
                 // The drop-down is forced open only for the first batch of tips. Later batches
                 // just replace the adapter.
                 if (isfirstinput) {
                     isfirstinput = false
-                    getMBinding().keyWord.showDropDown()
+                    mBinding.keyWord.showDropDown()
                 }
             } else {
                 Toast.makeText(this, "erroCode $rCode", Toast.LENGTH_SHORT).show()
@@ -507,7 +507,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
                 )
             )
         }
-        hideSoftKey(getMBinding().keyWord)
+        hideSoftKey(mBinding.keyWord)
         doSearchQuery()
     }
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreEnterActivity :
-    BaseActivity<ActivityStoreEnterBinding, StoreEnterViewModel>() {
+    Hilt_StoreEnterActivity<ActivityStoreEnterBinding, StoreEnterViewModel>() {
 
     companion object {
         const val REQUEST_LOGO_PHOTO = 5
@@ -53,7 +53,7 @@ class StoreEnterActivity :
         val id = intent.getStringExtra("id")
         val userStoreType = intent.getIntExtra("type", UserStoreType.MERCHANT.code)
 
-        mViewModel.userStoreType = userStoreType
+        mViewModel.setUserStoreType(userStoreType)
 
         if (id != null) {
             mViewModel.editStatus.set(true)
@@ -269,7 +269,7 @@ class StoreEnterActivity :
                                 val media = result.last()
                                 Log.i("StoreEnter", "choosePhoto: ${media?.realPath}")
                                 media?.let {
-                                    vms.storeLogoImg = it.realPath
+                                    vms.setStoreLogoImg(it.realPath)
                                 }
                             }
                         }
@@ -291,7 +291,7 @@ class StoreEnterActivity :
                             if (result.isNotEmpty()) {
                                 val media = result.last()
                                 media?.let {
-                                    vms.userIdCardBackImg = it.realPath
+                                    vms.setUserIdCardBackImg(it.realPath)
                                 }
                             }
                         }
@@ -313,7 +313,7 @@ class StoreEnterActivity :
                             if (result.isNotEmpty()) {
                                 val media = result.last()
                                 media?.let {
-                                    vms.userIdCardFrontImg = it.realPath
+                                    vms.setUserIdCardFrontImg(it.realPath)
                                 }
                             }
                         }
@@ -335,7 +335,7 @@ class StoreEnterActivity :
                             if (result.isNotEmpty()) {
                                 val media = result.last()
                                 media?.let {
-                                    vms.businessLicenceImg = it.realPath
+                                    vms.setBusinessLicenceImg(it.realPath)
                                 }
                             }
                         }

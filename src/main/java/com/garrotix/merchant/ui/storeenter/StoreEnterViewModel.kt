@@ -476,7 +476,7 @@ constructor(
         viewModelScope.launch {
             userRepository
                 .authStoreUser(
-                    userInfoModule.userID,
+                    userInfoModule.userID!!,
                     userName.get(),
                     userIdCard.get(),
                     userIdCardFrontImg.get(),
@@ -824,8 +824,8 @@ constructor(
         viewModelScope.launch {
             userRepository
                 .updateAuthStoreUser(
-                    authUserInfo?.id,
-                    userInfoModule.userID,
+                    authUserInfo?.id!!,
+                    userInfoModule.userID!!,
                     userName.get(),
                     userIdCard.get(),
                     userIdCardFrontImg.get(),

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class StoreManageActivity : BaseMVVMActivity<ActivityStoreManageBinding, StoreManageViewModel>() {
+class StoreManageActivity : Hilt_StoreManageActivity<ActivityStoreManageBinding, StoreManageViewModel>() {
 
     private val vms: StoreManageViewModel by viewModels()
     override fun getLayoutID(): Int = R.layout.activity_store_manage

@@ -3,14 +3,14 @@ package com.garrotix.merchant.ui.test
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityTestBinding
-import com.garrotix.platform.base.BaseMVVMActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.zy.multistatepage.MultiStatePage
 import com.zy.multistatepage.state.ErrorState
 import com.zy.multistatepage.state.SuccessState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestActivity : BaseMVVMActivity<ActivityTestBinding, TestViewModel>() {
+class TestActivity : Hilt_TestActivity<ActivityTestBinding, TestViewModel>() {
 
 
     /**

@@ -3,11 +3,11 @@ package com.garrotix.merchant.ui.updatepassword
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityUpdatePasswordBinding
-import com.garrotix.platform.base.BaseMVVMActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdatePasswordActivity : BaseMVVMActivity<ActivityUpdatePasswordBinding, UpdatePasswordViewModel>() {
+class UpdatePasswordActivity : Hilt_UpdatePasswordActivity<ActivityUpdatePasswordBinding, UpdatePasswordViewModel>() {
 
     private val vms by viewModels<UpdatePasswordViewModel>()
 

@@ -3,14 +3,14 @@ package com.garrotix.merchant.ui.updatephone
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityUpdatePhoneBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 修改手机号
  */
 @AndroidEntryPoint
-class UpdatePhoneActivity : BaseActivity<ActivityUpdatePhoneBinding,UpdatePhoneViewModel>() {
+class UpdatePhoneActivity : Hilt_UpdatePhoneActivity<ActivityUpdatePhoneBinding,UpdatePhoneViewModel>() {
     /**
      * This same instance is handed to the base class and to the layout, so both work on one view
      * model.

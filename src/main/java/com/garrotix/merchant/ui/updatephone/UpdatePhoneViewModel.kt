@@ -100,7 +100,7 @@ class UpdatePhoneViewModel @Inject constructor(val userInfoModule: UserInfoModul
     fun click() {
         viewModelScope.launch {
             showLoading()
-            val updatePhone = userRepository.updatePhone(userInfoModule.getUserID()!!, phone.get(), verifyCode.get())
+            val updatePhone = userRepository.updatePhone(userInfoModule.userID!!, phone.get(), verifyCode.get())
             updatePhone.onSuccess {
                 showToast("修改成功")
                 // After success the whole stack is closed and login opens, so the user must sign

@@ -8,7 +8,7 @@ import com.garrotix.merchant.adapter.StorePhotoAdapter
 import com.garrotix.merchant.custom.CoilEngine
 import com.garrotix.merchant.databinding.ActivityUpdateStoreBinding
 import com.garrotix.merchant.model.StorePhoto
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
@@ -20,7 +20,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateStoreActivity : BaseActivity<ActivityUpdateStoreBinding, UpdateStoreViewModel>() {
+class UpdateStoreActivity : Hilt_UpdateStoreActivity<ActivityUpdateStoreBinding, UpdateStoreViewModel>() {
     private val vms by viewModels<UpdateStoreViewModel>()
     private val mStorePhotoAdapter = StorePhotoAdapter()
     override fun initViewModel(): UpdateStoreViewModel {

@@ -4,12 +4,12 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityUpdateStoreNameBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateStoreNameActivity :
-    BaseActivity<ActivityUpdateStoreNameBinding, UpdateStoreNameViewModel>() {
+    Hilt_UpdateStoreNameActivity<ActivityUpdateStoreNameBinding, UpdateStoreNameViewModel>() {
     override fun initViewModel(): UpdateStoreNameViewModel {
         return vms
     }

@@ -9,7 +9,7 @@ import com.garrotix.merchant.adapter.StorePhotoAdapter
 import com.garrotix.merchant.custom.CoilEngine
 import com.garrotix.merchant.databinding.ActivityUpdateStorePhotoBinding
 import com.garrotix.merchant.model.StorePhoto
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateStorePhotoActivity :
-    BaseActivity<ActivityUpdateStorePhotoBinding, UpdateStorePhotoViewModel>() {
+    Hilt_UpdateStorePhotoActivity<ActivityUpdateStorePhotoBinding, UpdateStorePhotoViewModel>() {
 
     /**
      * Handed to the base class through initViewModel so mViewModel and vms are the same instance.

@@ -5,12 +5,12 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.garrotix.merchant.R
 import com.garrotix.merchant.databinding.ActivityUpdateStoreRemarkBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateStoreRemarkActivity :
-    BaseActivity<ActivityUpdateStoreRemarkBinding, UpdateStoreRemarkViewModel>() {
+    Hilt_UpdateStoreRemarkActivity<ActivityUpdateStoreRemarkBinding, UpdateStoreRemarkViewModel>() {
 
     val vms: UpdateStoreRemarkViewModel by viewModels()
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.activity.viewModels
 import com.garrotix.merchant.databinding.ActivityWebBinding
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
@@ -14,10 +14,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebActivity :
-    BaseActivity<ActivityWebBinding, WebViewModel>() {
+    Hilt_WebActivity<ActivityWebBinding, WebViewModel>() {
 
-    override val layoutID: Int
-        get() = com.garrotix.merchant.R.layout.activity_web
+    override fun getLayoutID(): Int =
+        com.garrotix.merchant.R.layout.activity_web
 
     private val mModel by viewModels<WebViewModel>()
 

@@ -9,16 +9,16 @@ import com.blankj.utilcode.util.ToastUtils
 import com.garrotix.merchant.databinding.ActivityWithdrawDepositBinding
 import com.garrotix.merchant.event.RefreshWithdrawPriceEvent
 import com.garrotix.merchant.model.AliPayAuthResult
-import com.garrotix.platform.base.BaseActivity
+import com.garrotix.platform.base.BaseVMActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WithdrawDepositActivity :
-    BaseActivity<ActivityWithdrawDepositBinding, WithdrawDepositViewModel>() {
+    Hilt_WithdrawDepositActivity<ActivityWithdrawDepositBinding, WithdrawDepositViewModel>() {
 
-    override val layoutID: Int
-        get() = com.garrotix.merchant.R.layout.activity_withdraw_deposit
+    override fun getLayoutID(): Int =
+        com.garrotix.merchant.R.layout.activity_withdraw_deposit
 
     private val vms by viewModels<WithdrawDepositViewModel>()
 

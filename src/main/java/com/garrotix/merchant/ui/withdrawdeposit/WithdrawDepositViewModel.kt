@@ -39,7 +39,7 @@ class WithdrawDepositViewModel @Inject constructor(
     fun getDetail() {
         // Only the merchant store type uses the store endpoint; every other type is treated as a
         // drug store.
-        if (userInfoModule.getStoreType() == UserStoreType.MERCHANT.code)
+        if (userInfoModule.storeType == UserStoreType.MERCHANT.code)
             getStoreDetail()
         else getDrugStoreDetail()
     }
@@ -88,7 +88,7 @@ class WithdrawDepositViewModel @Inject constructor(
     }
 
     private fun getDrugStoreDetail() {
-        val drugStoreId = userInfoModule.getStoreId()
+        val drugStoreId = userInfoModule.storeId
         // With no store id nothing loads, and price stays null, so enter() reports an empty
         // balance.
         if (StringUtils.isEmpty(drugStoreId)) {
@@ -111,7 +111,7 @@ class WithdrawDepositViewModel @Inject constructor(
     }
 
     private fun getStoreDetail() {
-        val storeId = userInfoModule.getStoreId()
+        val storeId = userInfoModule.storeId
         if (StringUtils.isEmpty(storeId)) {
             return
         }

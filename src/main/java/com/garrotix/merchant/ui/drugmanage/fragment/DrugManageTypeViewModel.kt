@@ -98,7 +98,7 @@ class DrugManageTypeViewModel @Inject constructor(
         mOneTypeList.addAll(mDrugTypeList.filter {
             it.parentId == null
         })
-        mOneTypeList.firstOrNull()?.select = true
+        mOneTypeList.firstOrNull()?.isSelect = true
         oneTypeList.postValue(mOneTypeList)
     }
 
@@ -113,7 +113,7 @@ class DrugManageTypeViewModel @Inject constructor(
         mSonTypeList.clear()
         val sonList = getSonListForParentId(mOneTypeList[index].id)
         if (sonList.isNotEmpty()) {
-            sonList.firstOrNull()?.select = true
+            sonList.firstOrNull()?.isSelect = true
             mSonTypeList.addAll(sonList)
             showSonTypeStatus.set(true)
             sonTypeList.postValue(mSonTypeList)
@@ -130,19 +130,19 @@ class DrugManageTypeViewModel @Inject constructor(
 
     private fun clearOneSelect() {
         mOneTypeList.forEach {
-            it.select = false
+            it.isSelect = false
         }
     }
 
     private fun clearTwoSelect() {
         mSonTypeList.forEach {
-            it.select = false
+            it.isSelect = false
         }
     }
 
     fun changeOneSelect(position: Int) {
         clearOneSelect()
-        mOneTypeList[position].select = true
+        mOneTypeList[position].isSelect = true
         oneTypeList.postValue(mOneTypeList)
     }
 
@@ -151,7 +151,7 @@ class DrugManageTypeViewModel @Inject constructor(
         if (mSonTypeList.isEmpty()) {
             return
         }
-        mSonTypeList[position].select = true
+        mSonTypeList[position].isSelect = true
         sonTypeList.postValue(mSonTypeList)
     }
 
@@ -197,7 +197,7 @@ class DrugManageTypeViewModel @Inject constructor(
             return
         }
         clearTwoSelect()
-        mSonTypeList[indexSon].select = true
+        mSonTypeList[indexSon].isSelect = true
         sonTypeList.postValue(mSonTypeList)
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GoodsManageSingleFragment :
-    BaseFragment<FragmentGoodsManageSingleBinding, GoodsManageSingleViewModel>() {
+    Hilt_GoodsManageSingleFragment<FragmentGoodsManageSingleBinding, GoodsManageSingleViewModel>() {
 
     companion object {
         fun newInstance(status: GoodsManageStatus): GoodsManageSingleFragment {

@@ -25,7 +25,7 @@ class GoodsManageSingleViewModel @Inject constructor(
     val goodsList = MutableLiveData<List<GoodsInfo>>()
 
     fun getGoodsListData() {
-        val storeId = userInfoModule.getStoreId()
+        val storeId = userInfoModule.storeId
         // Without a store id nothing is requested: no loading, no toast, and the current list
         // stays as it is.
         if (StringUtils.isEmpty(storeId)) {

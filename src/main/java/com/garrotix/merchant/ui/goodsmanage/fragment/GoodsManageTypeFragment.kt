@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class GoodsManageTypeFragment :
-    BaseFragment<FragmentGoodsManageTypeBinding, GoodsManageTypeViewModel>() {
+    Hilt_GoodsManageTypeFragment<FragmentGoodsManageTypeBinding, GoodsManageTypeViewModel>() {
     private var myParam: Int? = null
     private val mOneAdapter = ChooseGoodsTypeOneAdapter()
     private val mGoodsAdapter = GoodsSonTypeAdapter()

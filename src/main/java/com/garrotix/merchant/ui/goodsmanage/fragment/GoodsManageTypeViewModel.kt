@@ -90,7 +90,7 @@ class GoodsManageTypeViewModel @Inject constructor(
     private fun formatOneList() {
         val firstOrNull = mOneTypeList.firstOrNull()
         firstOrNull?.apply {
-            setSelect(true)
+            isSelect = true
         }
         oneTypeList.postValue(mOneTypeList)
     }
@@ -117,7 +117,7 @@ class GoodsManageTypeViewModel @Inject constructor(
 
     private fun clearOneSelect() {
         for (it in mOneTypeList) {
-            it.setSelect(false)
+            it.isSelect = false
         }
     }
 
@@ -126,7 +126,7 @@ class GoodsManageTypeViewModel @Inject constructor(
      */
     fun changeOneSelect(position: Int) {
         clearOneSelect()
-        mOneTypeList[position].setSelect(true)
+        mOneTypeList[position].isSelect = true
         oneTypeList.postValue(mOneTypeList)
     }
 
@@ -148,7 +148,7 @@ class GoodsManageTypeViewModel @Inject constructor(
         if (goodsInfo == null) return
         // The status is set on the passed object before the request is sent, and the object is
         // then sent as the whole update.
-        goodsInfo.setPublishStatus(GoodsShelfStatus.DOWN.code)
+        goodsInfo.publishStatus = GoodsShelfStatus.DOWN.code
         viewModelScope.launch {
             showLoading()
             goodsRepository.updateGoods(goodsInfo)
@@ -167,7 +167,7 @@ class GoodsManageTypeViewModel @Inject constructor(
 
     fun upGoodsShelf(goodsInfo: GoodsInfo?) {
         if (goodsInfo == null) return
-        goodsInfo.setPublishStatus(GoodsShelfStatus.UP.code)
+        goodsInfo.publishStatus = GoodsShelfStatus.UP.code
         viewModelScope.launch {
             showLoading()
             goodsRepository.updateGoods(goodsInfo)
@@ -184,7 +184,7 @@ class GoodsManageTypeViewModel @Inject constructor(
 
     fun upGoodsStockNum(goodsInfo: GoodsInfo?, num: Long) {
         if (goodsInfo == null) return
-        goodsInfo.setQuantity(num)
+        goodsInfo.quantity = num
         viewModelScope.launch {
             showLoading()
             goodsRepository.updateGoods(goodsInfo)

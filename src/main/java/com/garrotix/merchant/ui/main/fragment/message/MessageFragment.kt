@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MessageFragment :
-    BaseFragment<FragmentMessageBinding, MessageViewModel>() {
+    Hilt_MessageFragment<FragmentMessageBinding, MessageViewModel>() {
 
     /**
      * Scoped to this fragment. initViewModel hands this same instance to the base class.

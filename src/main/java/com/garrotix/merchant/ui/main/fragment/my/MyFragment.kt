@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的页面
  */
 @AndroidEntryPoint
-class MyFragment : BaseFragment<FragmentMyBinding, MyViewModel>() {
+class MyFragment : Hilt_MyFragment<FragmentMyBinding, MyViewModel>() {
     /**
      * initViewModel returns this same instance, so the base class and the binding share one view
      * model.

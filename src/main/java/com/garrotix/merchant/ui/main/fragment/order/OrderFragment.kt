@@ -30,7 +30,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFragment : BaseListFragment<FragmentOrderBinding, OrderViewModel>() {
+class OrderFragment : Hilt_OrderFragment<FragmentOrderBinding, OrderViewModel>() {
 
     /**
      * Scoped to this fragment and returned from initViewModel, so vms and mViewModel are the same

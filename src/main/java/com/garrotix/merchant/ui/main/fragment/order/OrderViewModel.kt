@@ -112,11 +112,11 @@ class OrderViewModel @Inject constructor(
         // Order type is "2" by default and "3" when the store type is merchant.
         mOrderType = "2"
 
-        if (userInfoModule.getStoreType() == UserStoreType.MERCHANT.code) {
+        if (userInfoModule.storeType == UserStoreType.MERCHANT.code) {
             mOrderType = "3"
         }
         // A null user id is sent as an empty string.
-        val storeID = userInfoModule.getUserID()
+        val storeID = userInfoModule.userID
         viewModelScope.launch {
             showLoading()
             orderRepository.getOrderList(

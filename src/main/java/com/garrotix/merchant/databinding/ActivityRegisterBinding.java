@@ -1,0 +1,72 @@
+package com.garrotix.merchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrotix.merchant.R;
+import com.garrotix.merchant.ui.register.RegisterViewModel;
+
+/**
+ * Base binding for activity_register: the agreement line and the register button, with the vm.
+ */
+public abstract class ActivityRegisterBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvAgreement;
+    @NonNull
+    public final TextView tvBtn;
+    @Bindable
+    protected RegisterViewModel mVm;
+
+    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAgreement, TextView tvBtn) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvAgreement = tvAgreement;
+        this.tvBtn = tvBtn;
+    }
+
+    public abstract void setVm(@Nullable RegisterViewModel vm);
+
+    @Nullable
+    public RegisterViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
+    }
+
+    public static ActivityRegisterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
+    }
+}
