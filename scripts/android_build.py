@@ -274,7 +274,7 @@ def library_r(libs, symbols, arrays, indexes):
                 entries.add((parts[0], parts[1], parts[2]))
     out = os.path.join(BUILD, "generated-sources", "r")
     digest = hashlib.sha1(repr(sorted((p, sorted(e)) for p, e in by_package.items())).encode()
-                          + open(os.path.join(BUILD, "aapt", "R.txt"), "rb").read()).hexdigest()
+                          + open(os.path.join(BUILD, "aapt", "R.txt"), "rb").read() + open(__file__, "rb").read()).hexdigest()
     stamp = os.path.join(out, ".stamp")
     if os.path.exists(stamp) and open(stamp).read() == digest and os.path.isdir(os.path.join(BUILD, "classes")):
         return
@@ -288,8 +288,9 @@ def library_r(libs, symbols, arrays, indexes):
                     kinds.setdefault(rtype, []).append("public static final int[] %s = {%s};" % (
                         name, ", ".join("0x%08x" % v for v in arrays[name])))
             elif rtype == "styleable":
-                if name in indexes:
-                    kinds.setdefault(rtype, []).append("public static final int %s = %d;" % (name, indexes[name]))
+                index = indexes.get(name, indexes.get(name.replace("_android_lStar", "_lStar")))
+                if index is not None:
+                    kinds.setdefault(rtype, []).append("public static final int %s = %d;" % (name, index))
             elif name in symbols.get(rtype, {}):
                 kinds.setdefault(rtype, []).append("public static final int %s = 0x%08x;" % (name, symbols[rtype][name]))
         path = os.path.join(out, package.replace(".", "/"), "R.java")
