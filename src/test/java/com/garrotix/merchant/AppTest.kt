@@ -3,17 +3,25 @@ package com.garrotix.merchant
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.garrotix.merchant.ui.splash.SplashActivity
 import com.garrotix.platform.base.BaseVMActivity
+import com.luck.picture.lib.basic.PictureCommonFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.MerchantServer
@@ -27,16 +35,22 @@ import server.MerchantServer
 abstract class AppTest {
     lateinit var server: MerchantServer
     private val opened = mutableListOf<Activity>()
+    private val controllers = mutableListOf<ActivityController<*>>()
     private val callers = mutableMapOf<Activity, Pair<Activity, Int>>()
 
     @Before
     fun startServer() {
         server = MerchantServer.start(0)
         System.setProperty("merchant.server", server.baseUrl())
+        // A new process on a device: the picker's last-open time is a static, which Robolectric keeps between tests
+        // while it restarts the clock.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
     @After
     fun stopServer() {
+        // The app's process ends with the test: its screens close, so none of them reacts in the next test.
+        controllers.reversed().forEach { runCatching { it.close() } }
         server.stop()
         System.clearProperty("merchant.server")
     }
@@ -48,7 +62,7 @@ abstract class AppTest {
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { opened += it }
+        return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { opened += it }
     }
 
     /** Runs the main thread, lets the app's calls to the server answer and opens what the app starts. */
@@ -81,6 +95,9 @@ abstract class AppTest {
         }
     }
 
+    /** Waits until the app has no call to the server in flight, as a person waits for a list to load. */
+    fun settle() = waitFor("the app's calls to answer") { rxhttp.RxHttpPlugins.getOkHttpClient().dispatcher().runningCallsCount() == 0 }
+
     /** The screen in front. */
     fun screen(): Activity = opened.lastOrNull { !it.isFinishing && !it.isDestroyed } ?: opened.last()
 
@@ -100,9 +117,28 @@ abstract class AppTest {
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    /** The app's toasts (ToastUtils) carry their text in their own view, not in the Toast's text. */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 
     fun type(view: EditText, text: String) = view.setText(text)
+
+    /**
+     * Opens the app's picture picker with [openPicker] as a person does (not within 600 ms of the last open), picks a
+     * small PNG written for it and confirms. Returns the picture's bytes.
+     */
+    fun pickPhoto(openPicker: () -> Unit): ByteArray {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        openPicker()
+        val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0)
+        val picker = waitForScreen(PictureSelectorSupporterActivity::class.java)
+        val file = File(picker.cacheDir, "photo${System.nanoTime()}.png").apply { writeBytes(png) }
+        val selector = waitFor("picker") { picker.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().firstOrNull { it.view != null } }
+        selector.confirmSelect(LocalMedia.generateLocalMedia(picker, file.path), false)
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        pump()
+        return png
+    }
 
     /** Signs in on the login screen as a person does, and waits for the screen the app routes to. */
     fun signIn(phone: String, password: String = "123456"): Activity {

@@ -1,4 +1,4 @@
-// Plain stand-in for the amap SDK (search): POI search without the map service (always no places).
+// Plain stand-in for the amap SDK (search): POI search without the map service (no place data).
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
@@ -10,7 +10,11 @@ import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
 
-/** The map service cannot be reached: every search is answered on the main thread, code 1000, no places. */
+/**
+ * The map service cannot be reached, so no places are known: a nearby search (no keyword, a bound)
+ * finds only the searched point itself, named "lat,lng" as the reverse geocode names it; any other
+ * search finds nothing. Answers come on the main thread with code 1000.
+ */
 public class PoiSearch {
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -35,7 +39,12 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
-        PoiResult result = new PoiResult(query, new ArrayList<>());
+        ArrayList<PoiItem> pois = new ArrayList<>();
+        if (bound != null && (query.query == null || query.query.isEmpty())) {
+            String name = bound.center.getLatitude() + "," + bound.center.getLongitude();
+            pois.add(new PoiItem(name, bound.center, name, ""));
+        }
+        PoiResult result = new PoiResult(query, pois);
         main.post(() -> {
             if (listener != null) {
                 listener.onPoiSearched(result, 1000);
