@@ -36,6 +36,7 @@ abstract class AppTest {
     lateinit var server: MerchantServer
     private val opened = mutableListOf<Activity>()
     private val controllers = mutableListOf<ActivityController<*>>()
+    private val behind = mutableListOf<ActivityController<*>>()
     private val callers = mutableMapOf<Activity, Pair<Activity, Int>>()
 
     @Before
@@ -62,6 +63,8 @@ abstract class AppTest {
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        // The screen in front goes behind the new one, as on a device.
+        controllers.lastOrNull { it.get() === screenOrNull() && it !in behind }?.let { behind += it.pause().stop() }
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { opened += it }
     }
 
@@ -80,6 +83,7 @@ abstract class AppTest {
                 shadowOf(call.first).receiveResult(child.intent, result.resultCode, result.resultIntent)
             }
         }
+        behind.lastOrNull { it.get() === screenOrNull() }?.let { behind -= it; it.restart().resume() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -99,7 +103,9 @@ abstract class AppTest {
     fun settle() = waitFor("the app's calls to answer") { rxhttp.RxHttpPlugins.getOkHttpClient().dispatcher().runningCallsCount() == 0 }
 
     /** The screen in front. */
-    fun screen(): Activity = opened.lastOrNull { !it.isFinishing && !it.isDestroyed } ?: opened.last()
+    fun screen(): Activity = screenOrNull() ?: opened.last()
+
+    private fun screenOrNull() = opened.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
     /** Waits until a screen of this class is in front. */
     fun <A : Activity> waitForScreen(type: Class<A>): A = waitFor(type.simpleName) { screen().takeIf { type.isInstance(it) } }.let(type::cast)
