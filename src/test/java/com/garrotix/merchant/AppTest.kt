@@ -124,6 +124,9 @@ abstract class AppTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The app's toasts (ToastUtils) carry their text in their own view, not in the Toast's text. */
+    /** Waits for the app to show this toast. */
+    fun toast(text: String) = waitFor("toast $text") { lastToast() == text }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.let { views(it).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 

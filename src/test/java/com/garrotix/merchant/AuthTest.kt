@@ -55,7 +55,6 @@ class AuthTest : AppTest() {
         return synchronized(server.store) { server.store.smsCodes[phone]!! }
     }
 
-    private fun toast(text: String) = waitFor("toast $text") { lastToast() == text }
 
     @Test
     fun smsCodeLogsIn() {

@@ -36,7 +36,6 @@ class GoodsTest : AppTest() {
 
     private fun categories() = synchronized(server.store) { server.store.goodsCategories.values.map { it["name"] } }
 
-    private fun toast(text: String) = waitFor("toast $text") { lastToast() == text }
 
     private fun shown(root: View, text: String) = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 

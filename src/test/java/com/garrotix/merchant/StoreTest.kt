@@ -53,7 +53,6 @@ class StoreTest : AppTest() {
         (Store.last(server.store.merchants, "userId", uid(phone)) ?: Store.last(server.store.pharmacies, "userId", uid(phone)))[field]
     }
 
-    private fun toast(text: String) = waitFor("toast $text") { lastToast() == text }
 
     /** Taps a text as a person does: the nearest view around it that answers a click. */
     private fun tap(root: View, text: String) {
