@@ -120,6 +120,9 @@ abstract class AppTest {
         views(activity.window.decorView).filterIsInstance<TextView>()
             .filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() }
 
+    /** The title in the screen's own toolbar. */
+    fun toolbarTitle(activity: Activity = screen()): String = activity.requireViewById<TextView>(R.id.tv_toolbar_title).text.toString()
+
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 

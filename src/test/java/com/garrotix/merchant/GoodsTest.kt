@@ -104,6 +104,7 @@ class GoodsTest : AppTest() {
     fun goodsManagerListsByCategoryAndChangesShelfStockAndDeletes() {
         tap(home(), "商品管理")
         val manage = waitForScreen(GoodsManageActivity::class.java)
+        assertEquals("商品管理", toolbarTitle(manage))
         // on sale, by category: fruit first
         val onSale = page<GoodsManageTypeFragment>(manage)
         row(onSale, "红富士苹果 5斤装")

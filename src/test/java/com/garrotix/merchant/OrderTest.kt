@@ -141,7 +141,7 @@ class OrderTest : AppTest() {
         signIn("13800000001")
         tap("我的")
         tap("订单评价")
-        waitForScreen(OrderEvaluateActivity::class.java)
+        assertEquals("订单评价", toolbarTitle(waitForScreen(OrderEvaluateActivity::class.java)))
         waitFor("reviews") { texts().containsAll(listOf("水果很新鲜，配送也快", "香蕉有点熟过了")) }
         assertTrue("药师很专业" !in texts())
     }

@@ -29,7 +29,7 @@ class GoodsManageActivity: Hilt_GoodsManageActivity<ActivityGoodsManageBinding, 
         mBinding.lifecycleOwner = this
         mBinding.vm = vms
         initViewPage()
-        title = "商品管理"
+        setTitle("商品管理")
     }
 
     private fun initViewPage() {

@@ -27,7 +27,7 @@ class OrderEvaluateActivity: Hilt_OrderEvaluateActivity<ActivityOrderEvaluateBin
         mBinding.vm = vms
         mBinding.adapter = mAdapter
 
-        title = "订单评价"
+        setTitle("订单评价")
         setToolBarBackgroundColor(R.color.color_bg_gray)
     }
 

@@ -24,7 +24,7 @@ class PrinterActivity: Hilt_PrinterActivity<ActivityPrinterBinding, PrinterViewM
         mBinding.lifecycleOwner = this
         mBinding.vm = vms
 
-        title = "我的打印机"
+        setTitle("我的打印机")
     }
 
     override fun getLayoutID(): Int = R.layout.activity_printer

@@ -635,6 +635,7 @@ constructor(
             this.logo = this@StoreEnterViewModel.storeLogo.get()
             name = this@StoreEnterViewModel.storeName.get()
             phoneNumber = this@StoreEnterViewModel.storePhone.get()
+            this@StoreEnterViewModel.drugStoreTypeId.get()?.let { pharmacyType = it }
 
             // 修改后重新审核
             storeStatus = DrugStoreAuditStatus.LOADING.code.toString()

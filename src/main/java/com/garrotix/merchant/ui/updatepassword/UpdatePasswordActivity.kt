@@ -23,7 +23,7 @@ class UpdatePasswordActivity : Hilt_UpdatePasswordActivity<ActivityUpdatePasswor
         // Lets LiveData bindings in the layout follow this activity's lifecycle.
         mBinding.lifecycleOwner = this
         setToolBarBackgroundColor(R.color.color_bg_gray)
-        title = "修改密码"
+        setTitle("修改密码")
     }
 
     override fun getLayoutID(): Int {

@@ -24,6 +24,6 @@ class UpdatePhoneActivity : Hilt_UpdatePhoneActivity<ActivityUpdatePhoneBinding,
         // The layout binds its fields and clicks to this view model.
         mBinding.vm = vms
         setToolBarBackgroundColor(R.color.color_bg_gray)
-        title = "修改手机号"
+        setTitle("修改手机号")
     }
 }
