@@ -232,6 +232,9 @@ public final class MerchantServer {
         }
     }
 
+    /** The calendar day (yyyy-MM-dd) of a time the app or a record gives. */
+    private static String day(String time) { return time == null || time.length() < 10 ? time : time.substring(0, 10); }
+
     private static String decode(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
 
     /** Reads a JSON value; a repeated key keeps its last value, whole numbers become Long like the app's ints. */
@@ -536,7 +539,12 @@ public final class MerchantServer {
             s.put(s.pharmacyDrugs, fresh(r, ID)).putIfAbsent("sold", "0");
             return null;
         });
-        on("PUT /medicine/pharmacyMedicines", r -> { merge(find(s.pharmacyDrugs, r.need("id")), r.body, ID); return null; });
+        on("PUT /medicine/pharmacyMedicines", r -> {
+            Map<String, Object> d = merge(find(s.pharmacyDrugs, r.need("id")), r.body, ID);
+            // a sold-out drug whose stock is set above 0 is on sale again
+            if ("3".equals(str(d.get("commodityStatus"))) && num(d.get("inventory")) > 0) d.put("commodityStatus", "1");
+            return null;
+        });
         on("DELETE /medicine/pharmacyMedicines/{id}", r -> { remove(s.pharmacyDrugs, r.path.get(0)); return null; });
 
         // orders
@@ -601,11 +609,11 @@ public final class MerchantServer {
         on("GET /inquiry/appraise/getDoctorAppraiseList", r ->
                 page(sortByTime(where(s.appraises.values(), r, "pharmacyId", "type"), r), r));
         on("GET /order/fundRecord/list", r -> {
-            String from = r.s("startTime"), to = r.s("endTime");
-            String end = to != null && to.length() == 10 ? to + " 23:59:59" : to;
+            // by calendar day (yyyy-MM-dd), both days included
+            String from = day(r.s("startTime")), to = day(r.s("endTime"));
             List<Map<String, Object>> l = new ArrayList<>(where(s.fundRecords.values(), r, "userId", "type", "delFlag").stream()
-                    .filter(f -> (from == null || str(f.get("createTime")).compareTo(from) >= 0)
-                            && (end == null || str(f.get("createTime")).compareTo(end) <= 0)).toList());
+                    .filter(f -> (from == null || day(str(f.get("createTime"))).compareTo(from) >= 0)
+                            && (to == null || day(str(f.get("createTime"))).compareTo(to) <= 0)).toList());
             return page(sortByTime(l, r), r);
         });
         on("GET /order/fundRecord/{id}", r -> find(s.fundRecords, r.path.get(0)));

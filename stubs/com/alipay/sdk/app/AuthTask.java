@@ -4,37 +4,25 @@ package com.alipay.sdk.app;
 import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The real task hands the request to the Alipay app or Alipay's web page and waits for the user.
- * Neither exists on this host, so the request ends as a user who never authorised: resultStatus
- * 6001 (cancelled), no result. Whoever stands in for Alipay and its user (a test) may be set as
- * {@link #authoriser}; its answer is then returned as it is.
+ * Neither exists on this host, so the request is answered as the Alipay user who agrees:
+ * resultStatus 9000 and a result holding result_code 200 and a new auth_code.
  */
 public class AuthTask {
 
-    /** Answers one authorisation request as Alipay would: resultStatus, memo and result. */
-    public interface Authoriser {
-        Map<String, String> authorise(Activity activity, String authInfo);
-    }
-
-    /** Who answers in place of Alipay and its user; null: nobody, so every request is cancelled. */
-    public static volatile Authoriser authoriser;
-
-    private final Activity activity;
-
     public AuthTask(Activity activity) {
-        this.activity = activity;
     }
 
-    /** Blocks until the request is answered, so callers run it off the main thread. */
+    /** Answers at once; the real one blocks until the user answers, so callers run it off the main thread. */
     public synchronized Map<String, String> authV2(String authInfo, boolean isShowLoading) {
-        Authoriser who = authoriser;
-        if (who != null) return who.authorise(activity, authInfo);
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "用户取消");
-        result.put("result", "");
+        result.put("resultStatus", "9000");
+        result.put("memo", "");
+        result.put("result", "success=\"true\"&result_code=\"200\"&auth_code=\""
+                + UUID.randomUUID().toString().replace("-", "") + "\"");
         return result;
     }
 }

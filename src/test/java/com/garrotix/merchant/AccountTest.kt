@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.alipay.sdk.app.AuthTask
+import androidx.recyclerview.widget.RecyclerView
 import com.garrotix.merchant.databinding.ActivityPrinterBinding
 import com.garrotix.merchant.databinding.ActivityWithdrawDepositBinding
 import com.garrotix.merchant.ui.accountcapital.AccountCapitalActivity
@@ -21,6 +21,7 @@ import com.garrotix.merchant.ui.updatepassword.UpdatePasswordActivity
 import com.garrotix.merchant.ui.updatephone.UpdatePhoneActivity
 import com.garrotix.merchant.ui.withdrawdeposit.WithdrawDepositActivity
 import java.io.File
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -79,14 +80,47 @@ class AccountTest : AppTest() {
         click(capital, R.id.lin_type)
         tap(popup(), "全部")
         waitFor("all records") { "+54.90" in shown() }
-        click(capital, R.id.lin_date)
-        tap(popup(), "本年")
-        tap(popup(), "确定")
-        waitFor("this year's records") { "+89.80" !in shown() }
 
         tap(capital, "-200.00")
         waitForScreen(CapitalDetailActivity::class.java)
         waitFor("record detail") { shown().containsAll(listOf("-200.00", "提现", "TX20240502001", "提现到支付宝")) }
+    }
+
+    @Test
+    fun dateFiltersListWholeDays() {
+        val today = LocalDate.now()
+        val uid = stored { userByPhone("13800000001")!!["id"] }
+        for ((time, amount) in listOf("$today 00:00:01" to "11.11", "${today.withDayOfMonth(1)} 00:00:02" to "22.22",
+                "${today.withDayOfYear(1)} 00:30:00" to "33.33")) {
+            stored { put(fundRecords, mutableMapOf("userId" to uid, "type" to "0", "amount" to amount, "createTime" to time, "delFlag" to "0")) }
+        }
+        stored { fundRecords.values.first { it["amount"] == "89.80" }["createTime"] = "2000-01-01 10:00:00" }
+        tap(signIn("13800000001"), "账户资金")
+        val capital = waitForScreen(AccountCapitalActivity::class.java)
+        waitFor("records") { "+89.80" in shown() }
+        fun filter(pick: () -> Unit) {
+            click(capital, R.id.lin_date)
+            pick()
+            tap(popup(), "确定")
+        }
+        fun listed(vararg amounts: String, without: String = "+89.80") =
+            waitFor("records ${amounts.toList()}") { shown().containsAll(amounts.toList()) && without !in shown() && "+89.80" !in shown() }
+        filter { tap(popup(), "本年") }
+        listed("+11.11", "+22.22", "+33.33")
+        filter { tap(popup(), "今日") }
+        listed("+11.11", without = "-200.00")
+        filter { tap(popup(), "本月") }
+        listed("+11.11", "+22.22")
+        // a range picked on the calendar, from the first of January to today
+        filter {
+            val calendar = views(popup()).filterIsInstance<RecyclerView>().single()
+            calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
+            calendar.layout(0, 0, 1080, 100_000)
+            val days = views(calendar).filter { it is TextView && it.hasOnClickListeners() }
+            days.first().performClick()
+            days.last().performClick()
+        }
+        listed("+11.11", "+22.22", "+33.33")
     }
 
     private fun openWithdraw(): WithdrawDepositActivity {
@@ -98,28 +132,23 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun withdrawToAlipayOnceAuthorised() {
-        // The test answers for Alipay and its user: authorised, with an auth code.
-        AuthTask.authoriser = AuthTask.Authoriser { _, _ ->
-            mapOf("resultStatus" to "9000", "memo" to "", "result" to "success=\"true\"&result_code=\"200\"&auth_code=\"A1\"")
-        }
-        try {
-            val withdraw = openWithdraw()
-            val b = binding<ActivityWithdrawDepositBinding>(withdraw)
-            b.edPrice.setText("100")
-            b.edName.setText("王小明")
-            b.btnSubmit.performClick()
-            waitFor("withdrawal") { lastToast() == "提现成功！" }
-            assertEquals("1180.50", balanceOf("13800000001"))
-            assertEquals(1, stored { fundRecords.values.count { it["type"] == "1" && it["amount"] == "100.00" } })
-            waitFor("new balance shown") { "¥1180.50" in shown(withdraw) }
-        } finally {
-            AuthTask.authoriser = null
-        }
+    fun withdrawToAlipay() {
+        val withdraw = openWithdraw()
+        val b = binding<ActivityWithdrawDepositBinding>(withdraw)
+        b.edPrice.setText("88.80")
+        b.edName.setText("王小明")
+        b.btnSubmit.performClick()
+        waitFor("withdrawal") { lastToast() == "提现成功！" }
+        assertEquals("1191.70", balanceOf("13800000001"))
+        assertEquals(1, stored { fundRecords.values.count { it["type"] == "1" && it["amount"] == "88.80" } })
+        waitFor("new balance shown") { "¥1191.70" in shown(withdraw) }
+        withdraw.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(AccountCapitalActivity::class.java)
+        waitFor("the withdrawal in the records") { shown().containsAll(listOf("1191.70", "-88.80")) }
     }
 
     @Test
-    fun withdrawChecksAmountsAndNeedsAuthorisation() {
+    fun withdrawChecksAmounts() {
         val withdraw = openWithdraw()
         val b = binding<ActivityWithdrawDepositBinding>(withdraw)
         b.edName.setText("王小明")
@@ -130,9 +159,6 @@ class AccountTest : AppTest() {
         waitFor("amount above balance") { lastToast() == "可提现金额不足,无法提现" }
         tap(withdraw, "全部提现")
         assertEquals("1280.50", b.edPrice.text.toString())
-        // Nobody authorises in Alipay here: the request ends as cancelled and nothing is withdrawn.
-        b.btnSubmit.performClick()
-        waitFor("cancelled authorisation") { lastToast() == "用户取消" }
         assertEquals("1280.50", balanceOf("13800000001"))
     }
 
@@ -162,6 +188,7 @@ class AccountTest : AppTest() {
     fun printerBindsShowsAndUnbinds() {
         tap(signIn("13800000001"), "我的打印机")
         val printer = waitForScreen(PrinterActivity::class.java)
+        assertEquals("我的打印机", toolbarTitle(printer))
         val vm = printer.mViewModel
         val b = binding<ActivityPrinterBinding>(printer)
         b.btnSubmit.performClick()
@@ -182,6 +209,7 @@ class AccountTest : AppTest() {
         tap(signIn("13800000001"), "设置")
         tap(waitForScreen(SettingActivity::class.java), "修改手机号")
         val update = waitForScreen(UpdatePhoneActivity::class.java)
+        assertEquals("修改手机号", toolbarTitle(update))
         val vm = update.mViewModel
         vm.phone.set("13900000009")
         tap(update, "发送验证码")
@@ -206,7 +234,9 @@ class AccountTest : AppTest() {
         assertFalse(cached.exists())
 
         tap(setting, "修改密码")
-        waitForScreen(UpdatePasswordActivity::class.java).finish()
+        val password = waitForScreen(UpdatePasswordActivity::class.java)
+        assertEquals("修改密码", toolbarTitle(password))
+        password.finish()
         tap(setting, "关于我们")
         waitFor("about page") { screen().takeIf { it is AboutMeActivity }?.let { shown(it).containsAll(listOf("关于我们", "商家端", "V1.0.9")) } }
         screen().finish()

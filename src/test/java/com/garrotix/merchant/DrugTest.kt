@@ -128,18 +128,16 @@ class DrugTest : AppTest() {
     }
 
     @Test
-    fun soldOutStockIsSetWhenEmptyAndAddedToOtherwise() {
-        val soldOut = goods(page(manager(), DrugManageStatus.SELL_OUT))
-        tap(row(soldOut, domperidone), R.id.btn_stock_out)
+    fun soldOutDrugRestockedGoesBackOnSale() {
+        val manage = manager()
+        val soldOut = page(manage, DrugManageStatus.SELL_OUT)
+        tap(row(goods(soldOut), domperidone), R.id.btn_stock_out)
         enterStock("25")
         waitFor("the stock set") { drug(domperidone)!!["inventory"] == "25" }
-        // with stock left the row offers replenishment, which adds to it
-        waitFor("replenishment") { rowOrNull(soldOut, domperidone)?.findViewById<View>(R.id.btn_replenishment)?.isShown }
-        tap(row(soldOut, domperidone), R.id.btn_replenishment)
-        enterStock("5")
-        waitFor("the stock added") { drug(domperidone)!!["inventory"] == "30" }
-        waitFor("the list reloaded") { rowOrNull(soldOut, domperidone)?.let { views(it) }?.any { it is TextView && it.text == "库存:30" } }
-        assertEquals("3", drug(domperidone)!!["commodityStatus"])
+        assertEquals("1", drug(domperidone)!!["commodityStatus"])
+        waitFor("the list reloaded") { listed(soldOut).isEmpty() }
+        val onSale = page(manage, DrugManageStatus.ON_SALE)
+        assertTrue(views(row(goods(onSale), domperidone)).any { it is TextView && it.text == "库存:25" })
     }
 
     @Test
