@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog
  * Jobs 22-28: account capital, withdrawal to Alipay, stock-up list, cloud printer, settings, notice
  * and test pages, the update check.
  */
-@Config(qualifiers = "w400dp-h1600dp")
 class AccountTest : AppTest() {
 
     /** Taps the view showing [text] (or the nearest clickable view holding it) under [root]. */

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -19,6 +21,7 @@ import com.garrotix.merchant.ui.main.fragment.index.IndexFragment
 import com.garrotix.merchant.ui.main.fragment.order.OrderFragment
 import com.garrotix.merchant.ui.orderdetail.OrderDetailActivity
 import com.garrotix.merchant.ui.orderevaluate.OrderEvaluateActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -164,17 +167,44 @@ class OrderTest : AppTest() {
         assertEquals("0", order(other)["refundStatus"])
     }
 
+    /** Scrolls the list to its end and drags it up, as a finger pulls for the next page. */
+    private fun dragUp(b: FragmentOrderBinding) {
+        val rv = views(b.root).filterIsInstance<RecyclerView>().single()
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val layout = rv.parent as View
+        val x = layout.width / 2f
+        var y = layout.height * 0.8f
+        val t = SystemClock.uptimeMillis()
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        repeat(20) {
+            y -= 30
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * it, MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     @Test
-    fun ordersComeTwentyAPageAndRefreshStartsOver() {
+    fun ordersComeTwentyAPageToTheEndAndRefreshStartsOver() {
         synchronized(server.store) {
             val first = server.store.orders[seed(3L, "1", "0", "1", "0")]!!
-            repeat(25) { server.store.put(server.store.orders, HashMap(first).apply { remove("id") }) }
+            repeat(59) { server.store.put(server.store.orders, HashMap(first).apply { remove("id") }) }
         }
-        val vm = orders(signIn("13800000001")).vm!!
+        val b = orders(signIn("13800000001"))
+        val vm = b.vm!!
         waitFor("first page") { vm.list.value?.size == 20 }
-        vm.loadMore()
-        waitFor("second page") { vm.list.value?.size == 26 }
-        assertEquals(26, vm.list.value!!.map { it.id }.toSet().size)
+        for (size in listOf(40, 60)) {
+            dragUp(b)
+            waitFor("next page") { vm.list.value?.size == size }
+            settle()
+        }
+        // past the end: the last page came empty and nothing more loads
+        dragUp(b)
+        settle()
+        dragUp(b)
+        settle()
+        assertEquals(60, vm.list.value!!.map { it.id }.toSet().size)
         vm.refresh()
         waitFor("first page again") { vm.page == 1 && vm.list.value?.size == 20 }
     }

@@ -105,6 +105,7 @@ class StoreTest : AppTest() {
         // open for business, auto take order, auto stock up: seeded on, on, off
         val switches = views(my.requireView()).filterIsInstance<SwitchButton>()
         waitFor("switches") { switches.map { it.isChecked } == listOf(true, true, false) }
+        assertEquals(listOf("营业状态", "自动接单", "自动备货"), switches.map { (views(it.parent as View).first { v -> v is TextView } as TextView).text.toString() })
         switches.forEach { it.performClick(); pump() }
         waitFor("switches saved") { listOf("tradeSwitch", "orderSwitch", "goodsSwitch").map { store(merchant, it) } == listOf("0", "0", "1") }
 

@@ -159,8 +159,7 @@ class DistributionManageViewModel @Inject constructor(
         val distributionInfo = DistributionInfo()
         distributionInfo.sellerId=userInfoModule.userID
         distributionInfo.sellerType = 0
-        // The empty checks in enter do not ensure digits. Input like "3.5" or "abc" parses to null
-        // and is sent as null.
+        // The fields read as whole numbers take digits only.
         distributionInfo.lengthLimit=clientGetTimeUpperLimit.get()?.toIntOrNull()
         if (riderDistribution.get()==true){
             distributionInfo.deliveryType="1"

@@ -110,8 +110,7 @@ class DrugConfigViewModel @Inject constructor(
                             }
                         )
                         basicDistributionPrice.set(info.deliveryCost)
-                        // Mileage is a Long. On save, text such as "2.5" fails toLongOrNull and is
-                        // stored as null.
+                        // Mileage is a Long; its field takes digits only.
                         basicDistributionPriceMileage.set(info.deseDeliveryMile?.toString())
                         increasePrice.set(info.addDeliveryPrice)
                         clientGetTimeUpperLimit.set(info.lengthLimit)

@@ -135,7 +135,7 @@ class OrderViewModel @Inject constructor(
                 mList.addAll(it)
                 finishRefresh()
                 list.postValue(mList)
-                if (mList.size == size) {
+                if (it.size == size) {
                     finishLoadMore(true)
                 } else {
                     finishLoadMore(false)
