@@ -612,8 +612,10 @@ public final class MerchantServer {
             // by calendar day (yyyy-MM-dd), both days included
             String from = day(r.s("startTime")), to = day(r.s("endTime"));
             List<Map<String, Object>> l = new ArrayList<>(where(s.fundRecords.values(), r, "userId", "type", "delFlag").stream()
-                    .filter(f -> (from == null || day(str(f.get("createTime"))).compareTo(from) >= 0)
-                            && (to == null || day(str(f.get("createTime"))).compareTo(to) <= 0)).toList());
+                    .filter(f -> {
+                        String d = day(str(f.get("createTime")));
+                        return (from == null || d.compareTo(from) >= 0) && (to == null || d.compareTo(to) <= 0);
+                    }).toList());
             return page(sortByTime(l, r), r);
         });
         on("GET /order/fundRecord/{id}", r -> find(s.fundRecords, r.path.get(0)));

@@ -101,12 +101,12 @@ class AccountTest : AppTest() {
             pick()
             tap(popup(), "确定")
         }
-        fun listed(vararg amounts: String, without: String = "+89.80") =
-            waitFor("records ${amounts.toList()}") { shown().containsAll(amounts.toList()) && without !in shown() && "+89.80" !in shown() }
+        fun listed(vararg amounts: String, absent: List<String> = listOf("+89.80")) =
+            waitFor("records ${amounts.toList()}") { shown().let { it.containsAll(amounts.toList()) && absent.none(it::contains) } }
         filter { tap(popup(), "本年") }
         listed("+11.11", "+22.22", "+33.33")
         filter { tap(popup(), "今日") }
-        listed("+11.11", without = "-200.00")
+        listed("+11.11", absent = listOf("+89.80", "-200.00"))
         filter { tap(popup(), "本月") }
         listed("+11.11", "+22.22")
         // a range picked on the calendar, from the first of January to today
