@@ -109,16 +109,22 @@ class AccountTest : AppTest() {
         listed("+11.11", absent = listOf("+89.80", "-200.00"))
         filter { tap(popup(), "本月") }
         listed("+11.11", "+22.22")
-        // a range picked on the calendar, from the first of January to today
-        filter {
+        // a range picked on the calendar, from the first of January to today, then to the day before today
+        fun range(end: (List<View>) -> View) = filter {
             val calendar = views(popup()).filterIsInstance<RecyclerView>().single()
             calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
             calendar.layout(0, 0, 1080, 100_000)
             val days = views(calendar).filter { it is TextView && it.hasOnClickListeners() }
             days.first().performClick()
-            days.last().performClick()
+            end(days).performClick()
         }
+        range { it.last() }
         listed("+11.11", "+22.22", "+33.33")
+        range { it[it.size - 2] }
+        listed("+33.33", absent = listOf("+89.80", "+11.11"))
+        // 今日 after a range that ends before today
+        filter { tap(popup(), "今日") }
+        listed("+11.11", absent = listOf("+89.80", "+33.33"))
     }
 
     private fun openWithdraw(): WithdrawDepositActivity {

@@ -81,13 +81,14 @@ class AccountCapitalActivity : Hilt_AccountCapitalActivity<ActivityAccountCapitc
                         var tt = ""
                         if (startDate!=null){
                             // The view-model keeps the default date2String format, while the label
-                            // shows only yyyy-MM-dd. A null date leaves the previously stored
-                            // bound unchanged.
+                            // shows only yyyy-MM-dd. A null start date leaves the previously
+                            // stored start unchanged.
                             mViewModel.capitalStartDate.set(TimeUtils.date2String(startDate))
                             tt = tt + TimeUtils.date2String(startDate,"yyyy-MM-dd")
                         }
+                        // A filter sent without an end date (今日) leaves no end date stored.
+                        mViewModel.capitalEndDate.set(endDate?.let { TimeUtils.date2String(it) } ?: "")
                         if (endDate!=null){
-                            mViewModel.capitalEndDate.set(TimeUtils.date2String(endDate))
                             // If only the end date is set, the label starts with "-".
                             tt = tt + "-" + TimeUtils.date2String(endDate,"yyyy-MM-dd")
                         }
