@@ -3,6 +3,7 @@ package com.garrotix.merchant
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -171,6 +172,10 @@ class AccountTest : AppTest() {
         tap(signIn("13800000002"), "我的备货")
         val stockUp = waitForScreen(MyStockUpActivity::class.java)
         waitFor("requests") { shown().containsAll(listOf("文三路智能药柜", "已下单", "西溪湿地智能药柜", "派送中")) }
+        // a row's round button shows its text centred, inside its padding
+        val address = views(stockUp.window.decorView).filterIsInstance<TextView>().first { it.text == "查看地址" }
+        assertEquals(Gravity.CENTER, address.gravity)
+        assertTrue(address.paddingLeft > 0)
         tap(stockUp, "全部备货")
         waitFor("shipped") { lastToast() == "操作成功" && "已下单" !in shown() }
         assertEquals(listOf("1", "1"), stored { purchaseGoods.values.map { it["purchaseStatus"] } })
