@@ -31,15 +31,11 @@ class CommitAdapter :
         val flTag = holder.getView<FlowLayout>(R.id.flow_tag)
         val rate = holder.getView<ScaleRatingBar>(R.id.rate)
         val grid = holder.getView<NineGridView>(R.id.grid_img)
-        item.label?.let {
-            checkLabel(flTag, it)
-        }
+        checkLabel(flTag, item.label ?: "")
         val thumbView = holder.getView<ImageFilterView>(R.id.img_thumb)
         Glide.with(context).load(item.userPicUrl).into(thumbView)
         holder.setText(R.id.name, item.userName)
-        item.star?.let {
-            rate.rating = it.toFloat()
-        }
+        rate.rating = item.star?.toFloat() ?: 0f
         // Each comma-separated picture URL serves as both thumbnail and full-size image.
         val imageInfo = ArrayList<ImageInfo>()
         val imgList = item.picUrl?.split(",")
@@ -67,7 +63,7 @@ class CommitAdapter :
             // Existing TextViews are reused and only relabelled; a view is created only when there
             // is no child at that index.
             if (flow.getChildAt(i) == null) {
-                flow.addView(createText(array[i], flow.context), 0)
+                flow.addView(createText(array[i], flow.context))
             } else {
                 val child = flow.getChildAt(i) as TextView
                 child.text = array[i]
