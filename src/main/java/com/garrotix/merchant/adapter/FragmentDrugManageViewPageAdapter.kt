@@ -13,8 +13,8 @@ open class FragmentDrugManageViewPageAdapter(fragmentActivity: FragmentActivity)
     companion object
 
     /**
-     * Fragments are created once here, and the key order is the tab order: on sale, sold out, sell
-     * out.
+     * The key order is the tab order: on sale, sold out, sell out. The pager gets a fresh instance
+     * from createFragment.
      */
     private val fragments = SparseArray<Fragment>()
 
@@ -30,7 +30,12 @@ open class FragmentDrugManageViewPageAdapter(fragmentActivity: FragmentActivity)
 
     override fun createFragment(position: Int): Fragment {
         // Position must be 0..2; a missing key gives null, which fails on this non-null type.
-        val fragment: Fragment = fragments[position]
+        val fragment: Fragment = when (position) {
+            0 -> DrugManageTypeFragment.newInstance(DrugManageStatus.ON_SALE)
+            1 -> DrugManageTypeFragment.newInstance(DrugManageStatus.SOLD_OUT)
+            2 -> DrugManageTypeFragment.newInstance(DrugManageStatus.SELL_OUT)
+            else -> fragments[position]
+        }
         return fragment
     }
 }
