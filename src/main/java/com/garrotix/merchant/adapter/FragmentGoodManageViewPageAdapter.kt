@@ -36,9 +36,17 @@ open class FragmentGoodManageViewPageAdapter(fragmentActivity: FragmentActivity)
     }
 
     override fun createFragment(position: Int): Fragment {
-        // The same instance is returned for a position every time; positions outside 0..5 give
+        // A new instance is created for a position every time; positions outside 0..5 give
         // null.
-        val fragment: Fragment = fragments[position]
+        val fragment: Fragment = when (position) {
+            0 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.ON_SALE)
+            1 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.SELL_OUT)
+            2 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.SOLD_OUT)
+            3 -> GoodsManageSingleFragment.newInstance(GoodsManageStatus.DRAFT)
+            4 -> GoodsManageSingleFragment.newInstance(GoodsManageStatus.IN_REVIEW)
+            5 -> GoodsManageSingleFragment.newInstance(GoodsManageStatus.TURN_DOWN)
+            else -> fragments[position]
+        }
         return fragment
     }
 }
