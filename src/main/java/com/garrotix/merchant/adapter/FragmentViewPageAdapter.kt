@@ -26,7 +26,7 @@ open class FragmentViewPageAdapter(fragmentActivity: FragmentActivity) :
     private val fragments = SparseArray<Fragment>()
 
     init {
-        // Each page fragment is created once when the adapter is constructed.
+        // An initial fragment for each page is created when the adapter is constructed.
         fragments.put(PAGE_HOME, IndexFragment())
         fragments.put(PAGE_MESSAGE, MessageFragment())
         fragments.put(PAGE_ORDER, OrderFragment())
@@ -38,8 +38,14 @@ open class FragmentViewPageAdapter(fragmentActivity: FragmentActivity) :
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the instance made in init, not a new fragment.
-        val fragment: Fragment = fragments[position]
+        // Builds a new fragment for the page each time the pager asks for one.
+        val fragment: Fragment = when (position) {
+            PAGE_HOME -> IndexFragment()
+            PAGE_MESSAGE -> MessageFragment()
+            PAGE_ORDER -> OrderFragment()
+            else -> MyFragment()
+        }
+        fragments.put(position, fragment)
         return fragment
     }
 }
