@@ -56,9 +56,12 @@ class OrderAdapter : BaseQuickAdapter<OrderInfo, BaseViewHolder>(R.layout.item_o
         shipmentUpStatusLayout.visibility = View.GONE
         refundLayout.visibility = View.GONE
         refundLayoutBtn.visibility = View.GONE
+        refundReasonTextView.visibility = View.GONE
 
-        // The status text starts hidden. Each branch that wants it shown sets it back to VISIBLE.
+        // The status text starts hidden, in the layout's colour. Each branch that wants it shown
+        // sets it back to VISIBLE.
         holder.setGone(R.id.tv_status, true)
+        statusTextView.setTextColor(context.resources.getColor(R.color.color_stress))
         /**
          * 距离
          */
@@ -158,6 +161,7 @@ class OrderAdapter : BaseQuickAdapter<OrderInfo, BaseViewHolder>(R.layout.item_o
                     statusTextView.text = "到店自提"
                 }
             }else if (item.merchantGoodsStatus == "${StockUpStatusEnum.ALREADY_TAKE_ORDER.code}") {
+                statusTextView.visibility = View.VISIBLE
                 statusTextView.text = "已接单"
                 stockUpLayout.visibility = View.VISIBLE
             } else if (item.merchantGoodsStatus == "${StockUpStatusEnum.INVOICE.code}") {
