@@ -17,12 +17,12 @@ class PrinterAdapter : BaseQuickAdapter<BluetoothDevice, BaseViewHolder>(R.layou
             holder.setVisible(R.id.tv_status, true)
             holder.setText(R.id.tv_status, "已连接")
         } else {
-            holder.setGone(R.id.tv_status, false)
+            holder.setGone(R.id.tv_status, true)
         }
         // The printer icon shows when the device class is IMAGING or the name contains "Printer".
         // The name check is case-sensitive.
         if (item.bluetoothClass.majorDeviceClass == BluetoothClass.Device.Major.IMAGING ||
-            item.name.contains("Printer")
+            item.name?.contains("Printer") == true
         ) {
             holder.setVisible(R.id.img_printer, true)
         } else {
