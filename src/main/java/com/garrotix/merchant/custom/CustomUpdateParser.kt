@@ -35,7 +35,7 @@ class CustomUpdateParser : IUpdateParser {
                     return UpdateEntity()
                         .setHasUpdate(hasUpdate) //本地版本号低于最新版本号时才有新版本
                         .setIsIgnorable(false) //设置是否可忽略
-                        .setVersionCode(data.versionCode!!) //设置版本code
+                        .setVersionCode(data.versionCode ?: 0) //设置版本code
                         .setVersionName(data.versionName ) //设置版本名称
                         .setUpdateContent(data.upgradeDesc ) //设置新版本更新内容
                         .setDownloadUrl(data.filePath ) //设置新版本下载地址
