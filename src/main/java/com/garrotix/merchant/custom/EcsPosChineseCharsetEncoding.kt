@@ -4,7 +4,7 @@ class EcsPosChineseCharsetEncoding(val charsetName: String, escPosCharsetId: Int
     /**
      * command returns this same array each time, so changing its bytes changes every later read.
      */
-    private var charsetCommand:ByteArray = byteArrayOf(0x1b,0x52, 0x15)
+    private var charsetCommand:ByteArray = byteArrayOf(0x1b,0x52, escPosCharsetId.toByte())
 
     val command: ByteArray
         get()  {
