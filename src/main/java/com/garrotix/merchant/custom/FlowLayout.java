@@ -94,6 +94,7 @@ public class FlowLayout extends ViewGroup {
                     lineViews = new ArrayList();
                     lineViews.add(child);
                     lineUseWidth = childWidth;
+                    lineMaxHeight = childHeight;
                 }
             } else {
                 // The previous oversized child is still pending alone, so it is closed as its own
