@@ -81,10 +81,12 @@ class AccountCapitalActivity : Hilt_AccountCapitalActivity<ActivityAccountCapitc
                         var tt = ""
                         if (startDate!=null){
                             // The view-model keeps the default date2String format, while the label
-                            // shows only yyyy-MM-dd. A null start date leaves the previously
-                            // stored start unchanged.
+                            // shows only yyyy-MM-dd. A null start date leaves no start date
+                            // stored.
                             mViewModel.capitalStartDate.set(TimeUtils.date2String(startDate))
                             tt = tt + TimeUtils.date2String(startDate,"yyyy-MM-dd")
+                        } else {
+                            mViewModel.capitalStartDate.set("")
                         }
                         // A filter sent without an end date (今日) leaves no end date stored.
                         mViewModel.capitalEndDate.set(endDate?.let { TimeUtils.date2String(it) } ?: "")
