@@ -74,9 +74,10 @@ class AddDrugViewModel @Inject constructor(
     private fun initData(info: DrugInfo?) {
         if (info != null) {
             drugInfo = info
-            // Keywords are appended to whatever mKeywordList already holds. The photo lists below
-            // are cleared first, so loading again replaces them.
+            // The keyword list and the photo lists below are cleared first, so loading again
+            // replaces them.
             if (!StringUtils.isEmpty(info.keywords)) {
+                mKeywordList.clear()
                 mKeywordList.addAll(parseKeywords(info.keywords!!))
                 // This posts the backing list itself, not a copy, so observers share mKeywordList.
                 keywordList.postValue(mKeywordList)
@@ -209,9 +210,9 @@ class AddDrugViewModel @Inject constructor(
             showToast("获取药品详情失败!")
             return
         }
-        // Earlier checks guarantee the stock text is non-empty. A null value counts as 0, and a
-        // stock of 0 is rejected before anything is sent.
-        if ((goodsStock.get()?.toInt() ?: 0) == 0) {
+        // Earlier checks guarantee the stock text is non-empty. A null or non-integer value counts
+        // as 0, and a stock of 0 is rejected before anything is sent.
+        if ((goodsStock.get()?.toIntOrNull() ?: 0) == 0) {
             showToast("库存不能为0")
             return
         }
@@ -264,7 +265,7 @@ class AddDrugViewModel @Inject constructor(
             showToast("获取药品详情失败")
             return
         }
-        if ((goodsStock.get()?.toInt() ?: 0) == 0) {
+        if ((goodsStock.get()?.toIntOrNull() ?: 0) == 0) {
             showToast("库存不能为0")
             return
         }
