@@ -59,6 +59,8 @@ class ChooseDrugViewModel @Inject constructor(val drugRepository: DrugRepository
                 list.postValue(mList)
             }
             result.onFailure {
+                finishRefresh()
+                finishLoadMore(true)
                 showToast(it.message)
             }
             // Runs after either outcome, so the loading indicator is dismissed on failure too.
