@@ -32,7 +32,7 @@ class ChooseStoreTypeViewModel @Inject constructor(
             if (result.isSuccess) {
                 mList.addAll(result.getOrNull()!!)
                 formatOneList()
-                changTwoType(0)
+                if (mOneList.isNotEmpty()) changTwoType(0)
             }
         }
     }
@@ -73,6 +73,7 @@ class ChooseStoreTypeViewModel @Inject constructor(
     }
 
     fun changTwoType(index: Int) {
+        clearTwoSelect()
         mTwoList.clear()
         val id = mOneList[index].id
         // Children are matched by parentId and level 2; the first is preselected, and with none
