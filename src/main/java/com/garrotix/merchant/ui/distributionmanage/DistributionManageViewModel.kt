@@ -194,6 +194,7 @@ class DistributionManageViewModel @Inject constructor(
             val result = distributionRepository.insert(distributionInfo)
             result.onSuccess {
                 showToast("设置成功")
+                getData()
             }
             result.onFailure {
                 showToast(it.message)
