@@ -70,6 +70,7 @@ class DrugDetailViewModel @Inject constructor(
             drugRepository.getDetail(storeId!!, id).apply {
                 if (isSuccess) {
                     val data = getOrNull()
+                    if (StringUtils.isEmpty(data?.medicinesId)) dismissLoading()
                     data?.let {
 
                         sold.set(it.sold ?: "0")
@@ -103,7 +104,7 @@ class DrugDetailViewModel @Inject constructor(
                         }
                     }
                 }
-                // On success the loading indicator stays up here and is left to
+                // On success with a medicinesId the loading indicator stays up here and is left to
                 // getCommonDrugDetail, which dismisses it whether that request succeeds or fails.
                 exceptionOrNull()?.let {
                     showToast(it.message)
