@@ -57,6 +57,7 @@ class DrugManageTypeViewModel @Inject constructor(
         this.mDrugSonList.clear()
         viewModelScope.launch {
             drugRepository.getDrugTypeList().onSuccess {
+                mDrugTypeList.clear()
                 mDrugTypeList.addAll(it)
                 getDrugListData()
             }.onFailure {
@@ -71,6 +72,7 @@ class DrugManageTypeViewModel @Inject constructor(
         val storeId = userInfoModule.storeId
         // With no store id no drug request is made.
         if (StringUtils.isEmpty(storeId)){
+            dismissLoading()
             return
         }
         // A null or empty search text is sent as "".
@@ -80,6 +82,10 @@ class DrugManageTypeViewModel @Inject constructor(
         }
         viewModelScope.launch {
             drugRepository.getDrugListForStoreId(storeId!!, drugStatus.code, text).onSuccess {
+                mDrugList.clear()
+                mOneTypeList.clear()
+                mSonTypeList.clear()
+                mDrugSonList.clear()
                 mDrugList.addAll(it)
                 formatDrugTypeList()
                 LiveEventBus.get(FinishRefreshDrugManageEvent::class.java)
@@ -111,6 +117,7 @@ class DrugManageTypeViewModel @Inject constructor(
             return
         }
         mSonTypeList.clear()
+        oldChangeSonTypeId = "-1"
         val sonList = getSonListForParentId(mOneTypeList[index].id)
         if (sonList.isNotEmpty()) {
             sonList.firstOrNull()?.isSelect = true
@@ -147,6 +154,7 @@ class DrugManageTypeViewModel @Inject constructor(
     }
 
     fun changeTwoSelect(position: Int) {
+        oldChangeSonTypeId = "-1"
         clearTwoSelect()
         if (mSonTypeList.isEmpty()) {
             return
