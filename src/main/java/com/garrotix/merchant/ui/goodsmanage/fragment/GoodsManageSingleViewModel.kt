@@ -33,14 +33,13 @@ class GoodsManageSingleViewModel @Inject constructor(
         }
         viewModelScope.launch {
             showLoading()
-            // The same list instance is posted to observers, so this clear empties what they
-            // already hold before the new result arrives.
-            mGoodsList.clear()
+            // Observers get a copy, so refilling this list does not change what they already hold.
             goodsRepository.getGoodsListForStoreId(
                 storeId!!, auditStatus?.code, publishStatus?.code, quantity
             ).onSuccess {
+                mGoodsList.clear()
                 mGoodsList.addAll(it)
-                goodsList.postValue(mGoodsList)
+                goodsList.postValue(ArrayList(mGoodsList))
             }.onFailure {
                 showToast(it.message)
             }
