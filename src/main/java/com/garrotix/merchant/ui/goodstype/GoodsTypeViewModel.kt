@@ -38,19 +38,21 @@ class GoodsTypeViewModel @Inject constructor(
 
     override fun loadMore() {
         super.loadMore()
+        // The list is not paged, so the full reload replaces the rows instead of appending them.
+        mList.clear()
         this.getData()
     }
 
     private fun getData() {
         viewModelScope.launch {
-            // Throws if storeId is null. finishRefresh runs only on success.
+            // Throws if storeId is null. finishRefresh runs whether or not the request succeeded.
             goodsRepository.getGoodsTypeListFromMerchantId(
                 userInfoModule.storeId!!
             ).onSuccess {
                 mList.addAll(it)
                 list.postValue(mList)
-                finishRefresh()
             }
+            finishRefresh()
         }
     }
 
