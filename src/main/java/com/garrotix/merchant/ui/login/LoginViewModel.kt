@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
                 userRepository.login(phone.get(), password.get()).onSuccess {
                     if (it.token.isNullOrEmpty()) {
                         showToast("token获取失败，请重试")
-                        return@launch
+                        return@onSuccess
                     }
                     LocalConstant.token = null
                     userInfoModule.userID = it.userId
@@ -149,7 +149,7 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
                     }.onFailure {
                         showToast(it.message)
                     }
-                }
+                }.join()
                 dismissLoading()
             }
 
