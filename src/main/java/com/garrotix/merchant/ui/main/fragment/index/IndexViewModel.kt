@@ -24,6 +24,7 @@ import com.garrotix.platform.di.UserInfoModule
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -181,7 +182,11 @@ class IndexViewModel @Inject constructor(
                 // An empty or unparsable body, or one without "data", returns before any counter
                 // is touched, so the previous values stay on screen.
                 if (TextUtils.isEmpty(it)) return@onSuccess
-                val obj = JSONObject(it ?: return@onSuccess)
+                val obj = try {
+                    JSONObject(it ?: return@onSuccess)
+                } catch (e: JSONException) {
+                    return@onSuccess
+                }
                 val dataObj = obj.optJSONObject("data") ?: return@onSuccess
                 val statusArray = dataObj.optJSONArray("order_status")
                 val payDeliveryType = dataObj.optJSONArray("concat(order_status,delivery_status)")
