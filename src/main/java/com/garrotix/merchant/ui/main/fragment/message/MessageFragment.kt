@@ -38,6 +38,7 @@ class MessageFragment :
         }
 
         // Embed the Tencent IM conversation list into this fragment's container
+        if (childFragmentManager.findFragmentById(R.id.fragment) != null) return
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.fragment, TUIConversationFragment())
         // Commits synchronously, so the child is attached before initBind returns. State loss is
