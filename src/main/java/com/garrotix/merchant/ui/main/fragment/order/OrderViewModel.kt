@@ -131,6 +131,9 @@ class OrderViewModel @Inject constructor(
                 mOrderType
             ).onFailure {
                 showToast(it.message)
+                finishRefresh()
+                list.postValue(mList)
+                finishLoadMore(true)
             }.onSuccess {
                 mList.addAll(it)
                 finishRefresh()
