@@ -38,6 +38,7 @@ class MyStockUpViewModel @Inject constructor(
             // This needs a non-null store id; the `!!` throws otherwise.
             stockUpRepository.getStockUpList(storeId!!)
                 .onSuccess {
+                    mList.clear()
                     mList.addAll(it)
                     // The same mList instance is posted every time.
                     list.postValue(mList)
