@@ -94,9 +94,13 @@ class PrinterViewModel @Inject constructor(@ApplicationContext val context: Cont
             printerRepository.addPrinter(userInfoModule.userID!!, type.toString(), 1,userInfoModule.storeName + "-打印机", sn.get()!!, "")
                 .onSuccess {
                     dismissLoading()
+                    sn.set(null)
+                    name.set(null)
+                    delStatus.set(false)
                     getDetail()
                 }
                 .onFailure {
+                    showToast(it.message)
                     dismissLoading()
                 }
         }
