@@ -40,6 +40,7 @@ class RegisterViewModel @Inject constructor(
     var toLoginState : MutableLiveData<String> = MutableLiveData()
 
     private fun initTimer() {
+        if (timeTask != null) return
         if (timer == null) {
             timer = Timer()
         }
@@ -194,6 +195,7 @@ class RegisterViewModel @Inject constructor(
                 val authInfo = result.getOrThrow() as AuthInfo
                 if (StringUtils.isEmpty(authInfo.token)) {
                     showToast("token获取失败，请重试")
+                    dismissLoading()
                     return@launch
                 }
                 LocalConstant.token = null
