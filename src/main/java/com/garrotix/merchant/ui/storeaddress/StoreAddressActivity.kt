@@ -133,12 +133,13 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
 
         })
         mBinding.keyWord.onItemClickListener =
-            AdapterView.OnItemClickListener { _, _, position, _ ->
+            AdapterView.OnItemClickListener { parent, _, position, _ ->
                 Log.i("MY", "setOnItemClickListener")
-                // autoTips and the adapter's name list are built in the same order, so the clicked
-                // position indexes straight into autoTips.
-                if (null != autoTips && autoTips!!.size > position) {
-                    val result: Tip = autoTips!![position]
+                // The adapter may be filtered, so the clicked name is looked up in autoTips
+                // rather than using the position directly.
+                val clickedName = parent.getItemAtPosition(position) as? String
+                val result: Tip? = autoTips?.firstOrNull { it.name == clickedName }
+                if (result != null) {
                     searchPoi(result)
                 }
             }
@@ -498,6 +499,7 @@ class StoreAddressActivity : Hilt_StoreAddressActivity<ActivityStoreAddressBindi
         // A tip may have no point. In that case the camera stays put and doSearchQuery skips the
         // search.
         if (searchLatlonPoint != null) {
+            isItemClickAction = true
             aMap!!.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(
