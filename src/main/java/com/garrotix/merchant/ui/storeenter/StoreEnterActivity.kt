@@ -2,6 +2,7 @@ package com.garrotix.merchant.ui.storeenter
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.util.Log
 import androidx.activity.viewModels
 import com.amap.api.services.core.PoiItem
@@ -112,11 +113,14 @@ class StoreEnterActivity :
                                 )
                                 .request { permissions, all ->
                                     if (all) {
-                                        // After XXPermissions reports all granted, a second
-                                        // request is made for the storage group through
-                                        // PermissionUtils. The picker opens only from that
-                                        // request's onGranted.
-                                        PermissionUtils.permission("android.permission-group.STORAGE")
+                                        // After XXPermissions reports all granted, the picker
+                                        // opens at once on Android 13 and later. On older
+                                        // versions a second request is made for the storage
+                                        // group through PermissionUtils, and the picker opens
+                                        // from that request's onGranted.
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                                            choosePhoto(it)
+                                        } else PermissionUtils.permission("android.permission-group.STORAGE")
                                             .callback(object : PermissionUtils.FullCallback {
                                                 override fun onGranted(permissionsGranted: MutableList<String>) {
                                                     choosePhoto(it)
