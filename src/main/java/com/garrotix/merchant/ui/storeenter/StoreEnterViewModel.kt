@@ -118,15 +118,14 @@ constructor(
     fun addStorePhotoImg(list: List<String>) {
         val fileList = ArrayList<File>()
         // The given list is the whole new selection, so earlier paths and photos are dropped
-        // before uploading. If the upload fails, both lists stay empty, without even the add tile,
-        // and nothing is reposted.
-        chooseStorePhotoPathArray.clear()
-        mList.clear()
+        // once the upload succeeds. If the upload fails, both lists keep their previous contents.
         list.forEach { fileList.add(FileUtils.getFileByPath(it)) }
         viewModelScope.launch {
             showLoading()
             val result = fileRepository.uploadMultiFile(fileList)
             if (result.isSuccess) {
+                chooseStorePhotoPathArray.clear()
+                mList.clear()
                 result.getOrThrow().forEach {
                     run {
                         // A server file is matched to a local path by substring. For example,
@@ -166,13 +165,13 @@ constructor(
 
     fun addStoreCertPhotoImg(list: List<String>) {
         val fileList = ArrayList<File>()
-        chooseStoreCertPhotoPathArray.clear()
-        mCertList.clear()
         list.forEach { fileList.add(FileUtils.getFileByPath(it)) }
         viewModelScope.launch {
             showLoading()
             val result = fileRepository.uploadMultiFile(fileList)
             if (result.isSuccess) {
+                chooseStoreCertPhotoPathArray.clear()
+                mCertList.clear()
                 result.getOrThrow().forEach {
                     run {
                         list
@@ -349,9 +348,9 @@ constructor(
         if (userStoreType == UserStoreType.MERCHANT.code) {
             registerStore()
         } else {
-            // mCertList normally holds at least the add tile. It is empty only after
-            // addStoreCertPhotoImg has cleared it and its upload has not refilled it.
-            if (mCertList.isEmpty()) {
+            // Only the add tile has an empty url, so a list without any non-empty url holds no
+            // uploaded certificate.
+            if (mCertList.all { StringUtils.isEmpty(it.url) }) {
                 showToast("请上传药店资质")
                 return
             }
@@ -419,7 +418,10 @@ constructor(
                 if (isSuccess) {
                     authStoreUser()
                 }
-                onFailure { showToast(it.message) }
+                onFailure {
+                    showToast(it.message)
+                    dismissLoading()
+                }
             }
         }
     }
@@ -467,7 +469,10 @@ constructor(
                 if (isSuccess) {
                     authStoreUser()
                 }
-                onFailure { showToast(it.message) }
+                onFailure {
+                    showToast(it.message)
+                    dismissLoading()
+                }
             }
         }
     }
@@ -790,6 +795,9 @@ constructor(
                             it.forEach { url ->
                                 if (!StringUtils.isEmpty(url)) {
                                     mList.add(StorePhoto(false, url))
+                                    this@StoreEnterViewModel
+                                        .chooseStorePhotoPathArray
+                                        .add(url)
                                 }
                             }
                         }
@@ -802,6 +810,9 @@ constructor(
                             it.forEach { url ->
                                 if (!StringUtils.isEmpty(url)) {
                                     mCertList.add(StorePhoto(false, url))
+                                    this@StoreEnterViewModel
+                                        .chooseStoreCertPhotoPathArray
+                                        .add(url)
                                 }
                             }
                         }
