@@ -32,22 +32,24 @@ class StoreInfoActivity : Hilt_StoreInfoActivity<ActivityStoreInfoBinding, Store
         // Taps on the add tile are ignored; other taps open a gallery of every photo that has a
         // URL.
         mStorePhotoAdapter.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItem(position) as StorePhoto).let {
-                if (!it.isAdd) {
+            (adapter.getItem(position) as StorePhoto).let { photo ->
+                if (!photo.isAdd) {
                     val list = ArrayList<String>()
+                    var current = 0
                     // Reads the view model's own mList, so the gallery reflects the most recently
                     // loaded album.
                     mViewModel.mList.forEach {
                         if (!it.isAdd && !StringUtils.isEmpty(it.url)) {
+                            if (it == photo) current = list.size
                             list.add(it.url!!)
                         }
                     }
 
-                    // The tapped adapter position is passed as the start index into the filtered
-                    // URL list.
+                    // The tapped photo's index within the filtered URL list is passed as the start
+                    // index.
                     XPopup.Builder(this)
                         .asImageViewer(
-                            null, position, list.toList(),
+                            null, current, list.toList(),
                             null, SmartGlideImageLoader()
                         )
                         .show()
