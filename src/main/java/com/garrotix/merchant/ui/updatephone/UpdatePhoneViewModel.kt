@@ -30,6 +30,7 @@ class UpdatePhoneViewModel @Inject constructor(val userInfoModule: UserInfoModul
     var timer: Timer? = null
 
     private fun initTimer() {
+        if (timeTask != null) return
         if (timer == null) {
             timer = Timer()
         }
