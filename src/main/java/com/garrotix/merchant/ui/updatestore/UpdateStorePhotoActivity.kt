@@ -90,10 +90,15 @@ class UpdateStorePhotoActivity :
                                     for (i in result) {
                                         // Entries without a real path are skipped, so picturePath
                                         // can be shorter than result.
-                                        i?.realPath?.let { this.add(it) }
+                                        i?.realPath?.let {
+                                            if (mViewModel.chooseStorePhotoPathArray.none { (_, v) -> v == it }) {
+                                                this.add(it)
+                                            }
+                                        }
                                     }
                                 }
-                                vms.addStorePhotoImg(picturePath)
+                                // Photos picked before are already in the list.
+                                if (picturePath.isNotEmpty()) vms.addStorePhotoImg(picturePath)
                             }
                         }
 
