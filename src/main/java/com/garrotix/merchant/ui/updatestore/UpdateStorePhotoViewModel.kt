@@ -42,8 +42,8 @@ class UpdateStorePhotoViewModel @Inject constructor(val fileRepository: FileRepo
 
     fun addStorePhotoImg(list: List<String>) {
         val fileList = arrayListOf<File>()
-        // Drops the "add" tile so uploaded photos append before it; on success it is appended
-        // again at the end.
+        // Drops the "add" tile so uploaded photos append before it; once the upload finishes it
+        // is appended again at the end.
         mList.removeAt(mList.lastIndex)
         for (i in list) {
             fileList.add(FileUtils.getFileByPath(i))
@@ -64,9 +64,9 @@ class UpdateStorePhotoViewModel @Inject constructor(val fileRepository: FileRepo
                         }
                     }
                 }
-                mList.add(StorePhoto(true,""))
-                storePhotoList.postValue(mList)
             }
+            mList.add(StorePhoto(true,""))
+            storePhotoList.postValue(mList)
             result.onFailure {
                 showToast(it.message)
             }
@@ -81,6 +81,9 @@ class UpdateStorePhotoViewModel @Inject constructor(val fileRepository: FileRepo
         // Position indexes both mList and the path map.
         mList.removeAt(position)
         chooseStorePhotoPathArray.remove(position)
+        val shifted = chooseStorePhotoPathArray.filterKeys { it > position }
+        shifted.keys.forEach { chooseStorePhotoPathArray.remove(it) }
+        shifted.forEach { (k, v) -> chooseStorePhotoPathArray[k - 1] = v }
         storePhotoList.postValue(mList)
     }
 }
