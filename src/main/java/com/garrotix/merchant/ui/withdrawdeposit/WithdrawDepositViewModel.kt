@@ -52,7 +52,7 @@ class WithdrawDepositViewModel @Inject constructor(
         if (priceE == 0.0) return showToast("可提现金额为零,无法提现")
         val drawPriceE = drawPrice.get()?.toDoubleOrNull()
             ?: return showToast("提现金额为空,无法提现")
-        if (drawPriceE == 0.0) return showToast("提现金额为零,无法提现")
+        if (drawPriceE <= 0.0) return showToast("提现金额为零,无法提现")
         // Comparison is on parsed doubles, so "100" and "100.00" are equal and allowed.
         if (drawPriceE > priceE) return showToast("可提现金额不足,无法提现")
         withdraw()
