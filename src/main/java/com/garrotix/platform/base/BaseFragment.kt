@@ -22,22 +22,22 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
     private fun initUIChangeEvent() {
         //加载对话框显示
-        mViewModel.uc.mShowLoadingEvent.observeForever {
-            // These observers use observeForever, so they run whatever the fragment's lifecycle
-            // state is. A null message throws here.
+        mViewModel.uc.mShowLoadingEvent.observe(viewLifecycleOwner) {
+            // These observers are bound to the view lifecycle, so they run only while the view
+            // is active. A null message throws here.
             showLoading(it!!)
         }
         //加载对话框消失
-        mViewModel.uc.mDismissDialogEvent.observeForever { dismissLoading() }
+        mViewModel.uc.mDismissDialogEvent.observe(viewLifecycleOwner) { dismissLoading() }
 
         //关闭页面
-        mViewModel.uc.mFinishEvent.observeForever {
+        mViewModel.uc.mFinishEvent.observe(viewLifecycleOwner) {
             // When the fragment is not attached, activity is null and nothing is finished.
             activity?.let {
                 it.finish()
             }
         }
-        mViewModel.uc.mShowToast.observeForever{
+        mViewModel.uc.mShowToast.observe(viewLifecycleOwner) {
             showToast(it!!)
         }
     }
