@@ -24,7 +24,7 @@ class UIChangeLiveData {
      * 显示加载框
      */
     fun showDialog(msg:String? = "") {
-        mShowLoadingEvent.postValue(msg!!)
+        mShowLoadingEvent.postValue(msg ?: "")
     }
 
     /**
