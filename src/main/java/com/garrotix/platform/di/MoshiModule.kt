@@ -20,7 +20,7 @@ object MoshiModule {
     @Provides
     @Singleton
     fun createMoshiConverter(): MoshiConverter {
-       return MoshiConverter.create()
+       return MoshiConverter.create(provideMoshi())
     }
 
 }
