@@ -165,7 +165,7 @@ class UserInfoModule @Inject constructor(
         mmkv.removeValueForKey(TAG_USER_SEX)
         mmkv.removeValueForKey(TAG_ORG_NAME)
         mmkv.removeValueForKey(TAG_ORG_CODE)
-        mmkv.removeValueForKey(TAG_USER_ROLE_NAME)
+        mmkv.removeValueForKey(TAG_USER_REAL_NAME)
         mmkv.removeValueForKey(TAG_IM_TOKEN)
         mmkv.removeValueForKey(IM_LOGIN_STATUS)
         mmkv.removeValueForKey(TAG_ORG_LABEL)
