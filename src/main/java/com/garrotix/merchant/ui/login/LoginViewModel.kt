@@ -48,6 +48,7 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
     var showResetPasswordState: MediatorLiveData<String> = MediatorLiveData()
 
     private fun initTimer() {
+        if (timeTask != null) return
         if (timer == null) {
             timer = Timer()
         }
