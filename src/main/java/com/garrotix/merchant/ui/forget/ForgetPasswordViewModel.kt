@@ -31,6 +31,7 @@ class ForgetPasswordViewModel @Inject constructor(
     /*start timer*/
     private fun initTimer(){
 
+        if(timeTask!=null)return
         if(timer==null)timer=Timer()
 
         if(timeTask==null){
