@@ -46,12 +46,11 @@ class GoodsManageTypeViewModel @Inject constructor(
     fun getGoodsTypeList() {
         Log.i("", "getGoodsTypeList: ")
         showLoading()
-        // Both caches are cleared before the request, so any later add starts from empty rather
-        // than appending duplicates.
-        mGoodsList.clear()
-        mOneTypeList.clear()
+        // Each cache is cleared when its result arrives, so a reload, even one that overlaps
+        // another, replaces the entries rather than appending duplicates.
         viewModelScope.launch {
             goodsRepository.getGoodsTypeListFromMerchantId(userInfoModule.storeId!!).onSuccess {
+                mOneTypeList.clear()
                 mOneTypeList.addAll(it)
                 getGoodsListData()
             }.onFailure {
@@ -67,7 +66,7 @@ class GoodsManageTypeViewModel @Inject constructor(
      */
     private fun getGoodsListData() {
         val storeId = userInfoModule.storeId
-        if (StringUtils.isEmpty(storeId)) return
+        if (StringUtils.isEmpty(storeId)) return dismissLoading()
         viewModelScope.launch {
             goodsRepository.getGoodsListForStoreId(
                 storeId!!,
@@ -75,6 +74,7 @@ class GoodsManageTypeViewModel @Inject constructor(
                 publishStatus?.code,
                 quantity
             ).onSuccess {
+                mGoodsList.clear()
                 mGoodsList.addAll(it)
                 formatOneList()
                 // Shows the goods of the first category, which formatOneList has just marked as
