@@ -211,6 +211,7 @@ class AccountTest : AppTest() {
         assertEquals("FP2024001", stored { printers.values.single()["sn"] })
         b.btnDelete.performClick()
         waitFor("unbound") { stored { printers.isEmpty() } }
+        waitFor("the deleted printer gone from the screen") { "鲜果便利店-打印机" !in shown() }
     }
 
     @Test

@@ -146,6 +146,8 @@ class OrderTest : AppTest() {
         tap("订单评价")
         assertEquals("订单评价", toolbarTitle(waitForScreen(OrderEvaluateActivity::class.java)))
         waitFor("reviews") { texts().containsAll(listOf("水果很新鲜，配送也快", "香蕉有点熟过了")) }
+        // A review's tags show in the order it gives them.
+        assertTrue(texts().run { indexOf("新鲜") in 0 until indexOf("送货快") })
         assertTrue("药师很专业" !in texts())
     }
 

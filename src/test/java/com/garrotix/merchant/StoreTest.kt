@@ -146,10 +146,17 @@ class StoreTest : AppTest() {
         toast("设置成功")
         val saved = synchronized(server.store) { Store.last(server.store.deliveryConfigs, "sellerId", uid(merchant)) }
         assertEquals(listOf(30L, 5L, 3L, 2L, "0", "1"), listOf("lengthLimit", "baseCost", "baseMile", "rangeOutDeliveryFee", "deliveryType", "isDelivery").map { saved[it] })
+        // Saving again on the same screen, once it has reloaded, changes that record rather than adding another.
+        waitFor("the saved record reloaded") { delivery.vm!!.distributionInfo }
+        delivery.vm!!.basicDistributionPrice.set("6")
+        delivery.btnSubmit.performClick()
+        waitFor("second save") { synchronized(server.store) { Store.last(server.store.deliveryConfigs, "sellerId", uid(merchant))["baseCost"] == 6L } }
+        settle()
+        assertEquals(1, synchronized(server.store) { server.store.deliveryConfigs.values.count { it["sellerId"].toString() == uid(merchant) } })
         screen().finish()
         tap(manage.window.decorView, "配送设置")
         val again = binding<ActivityDistributionManageBinding>(waitForScreen(DistributionManageActivity::class.java)).vm!!
-        waitFor("saved settings shown") { again.basicDistributionPrice.get() == "5" && again.merchantDistribution.get() == true }
+        waitFor("saved settings shown") { again.basicDistributionPrice.get() == "6" && again.merchantDistribution.get() == true }
     }
 
     @Test
