@@ -146,12 +146,12 @@ public class FlowLayout extends ViewGroup {
         int lineSize = this.mAllViewLines.size();
 
         for (int i = 0; i < lineSize; ++i) {
-            int lineMaxHeight = ((Integer) this.mLineHeightList.get(i));
-            List<View> lineViews = (List) this.mAllViewLines.get(i);
+            int lineMaxHeight = this.mLineHeightList.get(i);
+            List<View> lineViews = this.mAllViewLines.get(i);
             int viewSize = lineViews.size();
 
             for (int j = 0; j < viewSize; ++j) {
-                View child = (View) lineViews.get(j);
+                View child = lineViews.get(j);
                 MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
                 // Each child shifts by j gaps on top of the widths before it. With itemMargin 6
                 // and 40-wide children, the lefts are 0, 46 and 92.

@@ -8,8 +8,6 @@ import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.garrotix.merchant.enums.SmsCodeType
 import com.garrotix.merchant.enums.UserStoreType
-import com.garrotix.merchant.model.AuthInfo
-import com.garrotix.merchant.model.AuthUserInfo
 import com.garrotix.merchant.repository.UserRepository
 import com.garrotix.merchant.ui.applyenter.ApplyEnterActivity
 import com.garrotix.merchant.ui.login.LoginActivity
@@ -192,7 +190,7 @@ class RegisterViewModel @Inject constructor(
             showLoading()
             val result = userRepository.login(phone.get(), password.get())
             if (result.isSuccess) {
-                val authInfo = result.getOrThrow() as AuthInfo
+                val authInfo = result.getOrThrow()
                 if (StringUtils.isEmpty(authInfo.token)) {
                     showToast("token获取失败，请重试")
                     dismissLoading()
@@ -226,7 +224,7 @@ class RegisterViewModel @Inject constructor(
             val result = userRepository.getAuthStoreUserList(userInfoModule.userID!!)
             result.exceptionOrNull()?.let { showToast(it.message) }
             if (result.isSuccess) {
-                val mAuthList = result.getOrThrow() as List<AuthUserInfo>
+                val mAuthList = result.getOrThrow()
                 if (mAuthList.isNullOrEmpty()) {
                     //没有任何资质
                     toApplyEnter()
