@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.StringUtils
+import com.garrotix.merchant.enums.DelStatus
 import com.garrotix.merchant.enums.GoodsAuditStatus
 import com.garrotix.merchant.model.GoodsInfo
 import com.garrotix.merchant.model.StorePhoto
@@ -343,7 +344,7 @@ class AddGoodsViewModel @Inject constructor(
 
             it.price = nowGoodsPrice.get()
             it.productCategoryName = goodsType.get()
-            it.delFlag = "0"
+            it.delFlag = DelStatus.NO.code.toString()
             it.detail = goodsRemark.get()
             it.createBy = userInfoModule.userID
             it.storeId = userInfoModule.storeId
@@ -470,7 +471,7 @@ class AddGoodsViewModel @Inject constructor(
             it.productCategoryName = goodsType.get()
 
             it.auditStatus = goodsAuditStatus?.code.toString()
-            it.delFlag = "0"
+            it.delFlag = DelStatus.NO.code.toString()
             it.detail = goodsRemark.get()
             it.createBy = userInfoModule.userID
             it.storeId = userInfoModule.storeId

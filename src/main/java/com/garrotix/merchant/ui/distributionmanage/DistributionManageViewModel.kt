@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.garrotix.merchant.enums.DelStatus
 import com.garrotix.merchant.model.DistributionInfo
 import com.garrotix.merchant.repository.DistributionRepository
 import com.garrotix.platform.base.BaseViewModel
@@ -186,7 +187,7 @@ class DistributionManageViewModel @Inject constructor(
         distributionInfo.rangeOutDeliveryFee=increasePrice.get()?.toIntOrNull()
         distributionInfo.createBy=userInfoModule.userID
         distributionInfo.createTime = TimeUtils.getNowString()
-        distributionInfo.delFlag="0"
+        distributionInfo.delFlag=DelStatus.NO.code.toString()
 
 
         viewModelScope.launch {
@@ -231,7 +232,7 @@ class DistributionManageViewModel @Inject constructor(
         distributionInfo.baseCost=basicDistributionPrice.get()?.toIntOrNull()
         distributionInfo.baseMile=basicDistributionPriceMileage.get()?.toIntOrNull()
         distributionInfo.rangeOutDeliveryFee=increasePrice.get()?.toIntOrNull()
-        distributionInfo.delFlag="0"
+        distributionInfo.delFlag=DelStatus.NO.code.toString()
 
 
         viewModelScope.launch {

@@ -3,6 +3,7 @@ package com.garrotix.merchant.ui.drugconfig
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringUtils
+import com.garrotix.merchant.enums.DelStatus
 import com.garrotix.merchant.model.DrugStoreConfig
 import com.garrotix.merchant.repository.DrugStoreConfigRepository
 import com.garrotix.platform.base.BaseViewModel
@@ -141,7 +142,7 @@ class DrugConfigViewModel @Inject constructor(
         config.deseDeliveryMile = basicDistributionPriceMileage.get()?.toLongOrNull()
         config.addDeliveryPrice = increasePrice.get()
         config.lengthLimit = clientGetTimeUpperLimit.get()
-        config.delFlag = "0"
+        config.delFlag = DelStatus.NO.code.toString()
         viewModelScope.launch {
             showLoading()
             val response = drugStoreConfigRepository.insert(config)
@@ -173,7 +174,7 @@ class DrugConfigViewModel @Inject constructor(
         info.deseDeliveryMile = basicDistributionPriceMileage.get()?.toLongOrNull()
         info.addDeliveryPrice = increasePrice.get()
         info.updateBy = userInfoModule.userID
-        info.delFlag = "0"
+        info.delFlag = DelStatus.NO.code.toString()
         viewModelScope.launch {
             showLoading()
             val response = drugStoreConfigRepository.update(info)

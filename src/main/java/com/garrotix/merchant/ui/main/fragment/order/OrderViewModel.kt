@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garrotix.merchant.enums.DeliveryStatus
 import com.garrotix.merchant.enums.OrderStatus
+import com.garrotix.merchant.enums.OrderTypeStatus
+import com.garrotix.merchant.enums.RefundStatus
 import com.garrotix.merchant.enums.StockUpStatusEnum
 import com.garrotix.merchant.enums.UserStoreType
 import com.garrotix.merchant.model.OrderInfo
@@ -103,17 +105,17 @@ class OrderViewModel @Inject constructor(
             // When it is 1, no refund filter is sent.
             if (refundStatus.get() == null || refundStatus.get() != 1) {
                 mOrderStatus = OrderStatus.CANCEL_PAY.code.toString()
-                mRefundStatus = "2"
+                mRefundStatus = RefundStatus.REFUNDED.code
             } else {
                 mOrderStatus = OrderStatus.CANCEL_PAY.code.toString()
             }
         }
 
         // Order type is "2" by default and "3" when the store type is merchant.
-        mOrderType = "2"
+        mOrderType = OrderTypeStatus.DRUG.code.toString()
 
         if (userInfoModule.storeType == UserStoreType.MERCHANT.code) {
-            mOrderType = "3"
+            mOrderType = OrderTypeStatus.GOODS.code.toString()
         }
         // A null user id is sent as an empty string.
         val storeID = userInfoModule.userID
@@ -157,7 +159,7 @@ class OrderViewModel @Inject constructor(
         }
         // The order is changed in place before the request and is not restored if the request
         // fails. Agree sends the order without changing it.
-        orderDetail.refundStatus = "0"
+        orderDetail.refundStatus = RefundStatus.NO_REFUND.code
         viewModelScope.launch {
             showLoading()
             orderRepository.updateOrderDeliveryStatus(orderDetail).onFailure {
