@@ -30,12 +30,11 @@ open class FragmentDrugManageViewPageAdapter(fragmentActivity: FragmentActivity)
 
     override fun createFragment(position: Int): Fragment {
         // Position must be 0..2; a missing key gives null, which fails on this non-null type.
-        val fragment: Fragment = when (position) {
+        return when (position) {
             0 -> DrugManageTypeFragment.newInstance(DrugManageStatus.ON_SALE)
             1 -> DrugManageTypeFragment.newInstance(DrugManageStatus.SOLD_OUT)
             2 -> DrugManageTypeFragment.newInstance(DrugManageStatus.SELL_OUT)
             else -> fragments[position]
         }
-        return fragment
     }
 }

@@ -38,7 +38,7 @@ open class FragmentGoodManageViewPageAdapter(fragmentActivity: FragmentActivity)
     override fun createFragment(position: Int): Fragment {
         // A new instance is created for a position every time; positions outside 0..5 give
         // null.
-        val fragment: Fragment = when (position) {
+        return when (position) {
             0 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.ON_SALE)
             1 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.SELL_OUT)
             2 -> GoodsManageTypeFragment.newInstance(GoodsManageStatus.SOLD_OUT)
@@ -47,6 +47,5 @@ open class FragmentGoodManageViewPageAdapter(fragmentActivity: FragmentActivity)
             5 -> GoodsManageSingleFragment.newInstance(GoodsManageStatus.TURN_DOWN)
             else -> fragments[position]
         }
-        return fragment
     }
 }
