@@ -149,10 +149,10 @@ class OrderAdapter : BaseQuickAdapter<OrderInfo, BaseViewHolder>(R.layout.item_o
                 } else {
                     // createTime is parsed with TimeUtils' default pattern and shown as "MM-dd
                     // HH:mm".
-                    val timeUtils = TimeUtils.string2Date(originCreateTime)
+                    val createDate = TimeUtils.string2Date(originCreateTime)
                     holder.setText(
                         R.id.con_take_order_count_down_time,
-                        "下单时间:${TimeUtils.date2String(timeUtils, "MM-dd HH:mm")}"
+                        "下单时间:${TimeUtils.date2String(createDate, "MM-dd HH:mm")}"
                     )
                 }
                 if ("${DistributionType.DISTRIBUTION.code}" == item.distributionType) {
@@ -172,10 +172,10 @@ class OrderAdapter : BaseQuickAdapter<OrderInfo, BaseViewHolder>(R.layout.item_o
                     holder.setText(R.id.tv_stock_up_time, "请尽快备货")
                 } else {
                     // This reads createTime, the same field used for the take-order time above.
-                    val timeUtils = TimeUtils.string2Date(originCreateTime)
+                    val createDate = TimeUtils.string2Date(originCreateTime)
                     holder.setText(
                         R.id.tv_stock_up_time,
-                        "接单时间:${TimeUtils.date2String(timeUtils, "MM-dd HH:mm")}"
+                        "接单时间:${TimeUtils.date2String(createDate, "MM-dd HH:mm")}"
                     )
                 }
                 if ("${DistributionType.DISTRIBUTION.code}" == item.distributionType) {

@@ -78,13 +78,13 @@ class AccountCapitalActivity : Hilt_AccountCapitalActivity<ActivityAccountCapitc
                 object : BottomScreenCapitalDatePopup.OnValueListener{
                     override fun onValue(status: Int, startDate: Date?, endDate: Date?) {
                         mViewModel.capitalDateStatus.set(status)
-                        var tt = ""
+                        var dateLabel = ""
                         if (startDate!=null){
                             // The view-model keeps the default date2String format, while the label
                             // shows only yyyy-MM-dd. A null start date leaves no start date
                             // stored.
                             mViewModel.capitalStartDate.set(TimeUtils.date2String(startDate))
-                            tt = tt + TimeUtils.date2String(startDate,"yyyy-MM-dd")
+                            dateLabel = dateLabel + TimeUtils.date2String(startDate,"yyyy-MM-dd")
                         } else {
                             mViewModel.capitalStartDate.set("")
                         }
@@ -92,9 +92,9 @@ class AccountCapitalActivity : Hilt_AccountCapitalActivity<ActivityAccountCapitc
                         mViewModel.capitalEndDate.set(endDate?.let { TimeUtils.date2String(it) } ?: "")
                         if (endDate!=null){
                             // If only the end date is set, the label starts with "-".
-                            tt = tt + "-" + TimeUtils.date2String(endDate,"yyyy-MM-dd")
+                            dateLabel = dateLabel + "-" + TimeUtils.date2String(endDate,"yyyy-MM-dd")
                         }
-                        tvDate.text = tt
+                        tvDate.text = dateLabel
 
                         mViewModel.getData()
                     }

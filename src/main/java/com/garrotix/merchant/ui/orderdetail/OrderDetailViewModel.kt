@@ -96,14 +96,14 @@ class OrderDetailViewModel @Inject constructor(
                 orderPayType.set("微信支付")
                 if (it.detailList != null) {
                     //配送费
-                    val findLast = it.detailList!!.findLast { detail -> detail?.goodsType == 3 }
-                    if (findLast != null) {
-                        deliveryCost.set(findLast.price ?: "0.00")
+                    val deliveryDetail = it.detailList!!.findLast { detail -> detail?.goodsType == 3 }
+                    if (deliveryDetail != null) {
+                        deliveryCost.set(deliveryDetail.price ?: "0.00")
                         try {
                             // A malformed JSON string or a non-numeric latitude or longitude
                             // throws and lands in the catch below. The map point and customer
                             // contact then keep their earlier values.
-                            val address = GsonUtils.fromJson<Address>(findLast.goodsName, Address::class.java)
+                            val address = GsonUtils.fromJson<Address>(deliveryDetail.goodsName, Address::class.java)
                             if (!StringUtils.isEmpty(address?.latitude) && !StringUtils.isEmpty(address?.longitude)) {
                                 val latitude = address?.latitude?.toDouble()
                                 val longitude = address?.longitude?.toDouble()
@@ -125,9 +125,9 @@ class OrderDetailViewModel @Inject constructor(
                         deliveryCost.set("0.00")
                     }
                     //打包费
-                    val findLast1 = it.detailList!!.findLast { detail -> detail?.goodsType == 1 }
-                    if (findLast1 != null) {
-                        packingExpense.set(findLast1.price ?: "0.00")
+                    val packingDetail = it.detailList!!.findLast { detail -> detail?.goodsType == 1 }
+                    if (packingDetail != null) {
+                        packingExpense.set(packingDetail.price ?: "0.00")
                     } else {
                         packingExpense.set("0.00")
                     }

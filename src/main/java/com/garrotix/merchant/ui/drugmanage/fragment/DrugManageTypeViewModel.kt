@@ -229,9 +229,8 @@ class DrugManageTypeViewModel @Inject constructor(
      * directly under the top-level type are added with its id as both son and parent id.
      */
     private fun formatDrugTypeList() {
-        // Despite the name, this holds the type ids that have at least one drug; sub-types not in
-        // it are skipped below.
-        val excludes = mDrugList.map {
+        // The type ids that have at least one drug; sub-types not in it are skipped below.
+        val drugTypeIds = mDrugList.map {
             return@map it.useTypeDicCodeId
 
         }
@@ -240,7 +239,7 @@ class DrugManageTypeViewModel @Inject constructor(
             val sonList = getSonListForParentId(oneModel.id)
             if (sonList.isNotEmpty()) {
                 sonList.forEach sonForEach@{ sonModel ->
-                    if (!excludes.contains(sonModel.id)) {
+                    if (!drugTypeIds.contains(sonModel.id)) {
                         return@sonForEach
                     }
                     mDrugSonList.add(
