@@ -39,13 +39,11 @@ open class FragmentViewPageAdapter(fragmentActivity: FragmentActivity) :
 
     override fun createFragment(position: Int): Fragment {
         // Builds a new fragment for the page each time the pager asks for one.
-        val fragment: Fragment = when (position) {
+        return when (position) {
             PAGE_HOME -> IndexFragment()
             PAGE_MESSAGE -> MessageFragment()
             PAGE_ORDER -> OrderFragment()
             else -> MyFragment()
         }
-        fragments.put(position, fragment)
-        return fragment
     }
 }
