@@ -237,11 +237,18 @@ class StoreTest : AppTest() {
 
     @Test
     fun editingTheStoreNeedsANameAndADrugStoreEditGoesBackToReview() {
+        synchronized(server.store) { Store.last(server.store.pharmacies, "userId", uid(drugStore)).remove("pharmacyImage") }
         val my = page(main(drugStore), R.id.item_bottom_4, MyFragment::class.java)
         tap(my.requireView(), "修改店铺信息")
         val edit = waitForScreen(UpdateStoreActivity::class.java)
         val b = binding<ActivityUpdateStoreBinding>(edit)
         waitFor("store loaded") { b.vm!!.storeName.get() == "康宁大药房" }
+        // a store without photos: the album offers the add tile, and done goes back
+        tap(edit.window.decorView, "店铺相册")
+        val album = waitForScreen(UpdateStorePhotoActivity::class.java)
+        assertTrue(album.vms.mList.single().isAdd)
+        tap(album.window.decorView, "完成")
+        waitFor("album closed") { album.isFinishing }
         b.vm!!.storeName.set("")
         b.btnSubmit.performClick()
         toast("请输入店铺名称")

@@ -35,12 +35,10 @@ class UpdateStorePhotoActivity :
 
     override fun parseIntent(intent: Intent) {
         super.parseIntent(intent)
-        // The caller passes the current photos under "photos"; an absent or empty list leaves the
-        // view model's list untouched.
+        // The caller passes the current photos under "photos"; with none, the list holds only the
+        // "add" tile.
         val photoList = intent.getParcelableArrayListExtra<StorePhoto>("photos")
-        if (!photoList.isNullOrEmpty()) {
-            vms.addNewList(photoList)
-        }
+        vms.addNewList(photoList.orEmpty())
     }
 
     override fun initBind() {
