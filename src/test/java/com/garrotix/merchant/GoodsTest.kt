@@ -128,6 +128,9 @@ class GoodsTest : AppTest() {
         tabs.getTabAt(2)!!.select()
         val off = page<GoodsManageTypeFragment>(manage) { it.vms.publishStatus?.code == 0 }
         tap(off, "零食饮料")
+        row(off, "薯片大礼包")
+        off.findViewById<RecyclerView>(R.id.recy_goods).smoothScrollBy(0, 1) // a stopped scroll keeps the chosen category
+        pump()
         tap(row(off, "薯片大礼包"), "上架")
         tapInDialog("确定")
         toast("商品上架成功")

@@ -139,15 +139,16 @@ class GoodsManageTypeFragment :
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 Log.i(TAG, "onScrollStateChanged: $newState")
-                // Acts only once scrolling stops, not on every frame. The first visible goods row
-                // then decides which category is shown as current.
+                // Acts only once scrolling stops, not on every frame. The category of the first
+                // visible goods row then decides which category is shown as current.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //刷新停顿下来
                     val integer =
-                        goodsTypeLayoutManager?.findFirstVisibleItemPosition()
-                            ?: return
-                    // findFirstVisibleItemPosition returns a negative value when nothing is laid
-                    // out. That value must not reach the view model as an index.
+                        goodsTypeLayoutManager?.findFirstVisibleItemPosition()?.let { row ->
+                            vms.oneTypeList.value.orEmpty().indexOfFirst { it.id.toString() == mGoodsAdapter.getItemOrNull(row)?.sonTypeId }
+                        } ?: return
+                    // With nothing laid out (a negative row) no category is found, and -1 must not
+                    // reach the view model as an index.
                     if (integer >= 0)
                         vms.changeSonGoodsTypeList(integer)
                 }
