@@ -38,8 +38,8 @@ open class ResponseParser<T> : TypeParser<T> {
                 data = finalResponse.data
             }
 
-            // A null data field becomes "", so a success with no payload returns "" cast to T.
-            if(data ==null){
+            // A null data field becomes "" only where a String is expected; other types get null.
+            if(data ==null && types[0] ==String::class.java){
                 data = ""
             }
 
